@@ -38,6 +38,9 @@ class AppModule {
     // In seconds, applied separately to connect, write and read, so one call can run longer than
     // 60 seconds in total.
     private static final int TIMEOUT = 60;
+    // A system property that points all three clients at another server, such as the backend
+    // replacement in stubs/; without it each keeps its own base URL.
+    private static final String BASE_URL_SETTING = "aldato.baseUrl";
 
     public AppModule() {
     }
@@ -53,7 +56,7 @@ class AppModule {
     @Named("default")
     Retrofit provideRetofitDefault() {
         return new Retrofit.Builder()
-                .baseUrl("https://portal.health-services.example/")
+                .baseUrl(System.getProperty(BASE_URL_SETTING, "https://portal.health-services.example/"))
                 .addConverterFactory(GsonConverterFactory.create(GsonUtilBuilder.getGsonToReciveData()))
                 .client(factoryHttp()).build();
     }
@@ -63,7 +66,7 @@ class AppModule {
     @Named("noticias")
     Retrofit provideRetofitNoticias() {
         return new Retrofit.Builder()
-                .baseUrl("https://www.health-services.example/")
+                .baseUrl(System.getProperty(BASE_URL_SETTING, "https://www.health-services.example/"))
                 .addConverterFactory(GsonConverterFactory.create(GsonUtilBuilder.getGsonToReciveData()))
                 .client(factoryHttp()).build();
     }
@@ -75,7 +78,7 @@ class AppModule {
         // Same base URL as "default" but a different Gson setup. Injection points pick one by its
         // @Named qualifier.
         return new Retrofit.Builder()
-                .baseUrl("https://portal.health-services.example/")
+                .baseUrl(System.getProperty(BASE_URL_SETTING, "https://portal.health-services.example/"))
                 .addConverterFactory(GsonConverterFactory.create(GsonUtilBuilder.getGsonCita()))
                 .client(factoryHttp()).build();
     }
