@@ -1,0 +1,67 @@
+package co.com.welvorix.aldato;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.arch.persistence.room.Room;
+import android.os.Looper;
+
+import backend.BackendReplacement;
+
+import co.com.welvorix.aldato.persistence.AbstractAppDatabase;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Starts the backend replacement on a free loopback port for each test and points the app at it
+ * through its aldato.baseUrl setting; waits for the app's background work to reach the screen.
+ */
+public class BackendRule extends ExternalResource {
+
+    private BackendReplacement backend;
+    private AbstractAppDatabase database;
+
+    @Override
+    protected void before() throws Throwable {
+        backend = BackendReplacement.start(0);
+        System.setProperty("aldato.baseUrl", backend.baseUrl());
+    }
+
+    @Override
+    protected void after() {
+        if (database != null) {
+            database.close();
+        }
+        backend.stop();
+        System.clearProperty("aldato.baseUrl");
+    }
+
+    /** The app's own Room file, opened beside the app's connection. */
+    public AbstractAppDatabase database() {
+        if (database == null) {
+            database = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AbstractAppDatabase.class, "eps-sura-db")
+                    .allowMainThreadQueries().build();
+        }
+        return database;
+    }
+
+    /** Runs the main looper until the condition holds, while replies arrive on other threads. */
+    public static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        assertTrue("timed out waiting for " + what, condition.getAsBoolean());
+    }
+}
