@@ -5,10 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.arch.persistence.room.Room;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.widget.TextView;
 
 import backend.BackendReplacement;
 
 import co.com.welvorix.aldato.persistence.AbstractAppDatabase;
+
+import com.sura.eps.R;
 
 import java.util.function.BooleanSupplier;
 
@@ -28,6 +33,9 @@ public class BackendRule extends ExternalResource {
     protected void before() throws Throwable {
         backend = BackendReplacement.start(0);
         System.setProperty("aldato.baseUrl", backend.baseUrl());
+        // The member has answered the app's permission prompt.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE",
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CALL_PHONE");
     }
 
     @Override
@@ -39,6 +47,10 @@ public class BackendRule extends ExternalResource {
         System.clearProperty("aldato.baseUrl");
     }
 
+    public BackendReplacement server() {
+        return backend;
+    }
+
     /** The app's own Room file, opened beside the app's connection. */
     public AbstractAppDatabase database() {
         if (database == null) {
@@ -46,6 +58,16 @@ public class BackendRule extends ExternalResource {
                     .allowMainThreadQueries().build();
         }
         return database;
+    }
+
+    /** Waits for the app's bottom-sheet alert and answers its message. */
+    public static String alertMessage(FragmentActivity activity) {
+        waitFor("alert", () -> alert(activity) != null && alert(activity).getView() != null);
+        return ((TextView) alert(activity).getView().findViewById(R.id.textMessage)).getText().toString();
+    }
+
+    private static Fragment alert(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentByTag("FragmentBottomSheetMessageAlert");
     }
 
     /** Runs the main looper until the condition holds, while replies arrive on other threads. */

@@ -38,8 +38,6 @@ public class GuestJobsTest {
             .getSystemService(Context.CONNECTIVITY_SERVICE);
 
     private NoticiasActivity launch() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
         NoticiasActivity activity = Robolectric.buildActivity(NoticiasActivity.class).setup().get();
         waitFor("banners and articles", () -> banners(activity).getChildCount() > 0 && articles(activity) != null
                 && articles(activity).getAdapter() != null);
