@@ -4,20 +4,27 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.arch.persistence.room.Room;
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import backend.BackendReplacement;
 
+import co.com.welvorix.aldato.features.login.LoginActivity;
+import co.com.welvorix.aldato.features.menu.MenuActivity;
+import co.com.welvorix.aldato.model.TipoDocumento;
 import co.com.welvorix.aldato.persistence.AbstractAppDatabase;
+import co.com.welvorix.aldato.share.utils.SpinnerModel;
 
 import com.sura.eps.R;
 
 import java.util.function.BooleanSupplier;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -58,6 +65,39 @@ public class BackendRule extends ExternalResource {
                     .allowMainThreadQueries().build();
         }
         return database;
+    }
+
+    /**
+     * Logs the member in through the login screen, as typed there, and opens the menu that the
+     * login starts.
+     */
+    public static MenuActivity enter(String tipo, String numero, String fechaNacimiento) {
+        return openMenu(login(tipo, numero, fechaNacimiento));
+    }
+
+    /** The login screen's part of enter: answers the intent that opens the menu. */
+    public static Intent login(String tipo, String numero, String fechaNacimiento) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        AutoCompleteTextView tipos = login.findViewById(R.id.spinnerTipoDocumento);
+        waitFor("document types", () -> tipos.getAdapter().getCount() > 0);
+        for (int i = 0; i < tipos.getAdapter().getCount(); i++) {
+            SpinnerModel model = (SpinnerModel) tipos.getAdapter().getItem(i);
+            if (tipo.equals(((TipoDocumento) model.getInstanceObject()).getValue())) {
+                tipos.setText(model.getValue());
+                tipos.getOnItemClickListener().onItemClick(null, null, i, i);
+            }
+        }
+        login.<TextView>findViewById(R.id.editNumeroIdentificacion).setText(numero);
+        login.<TextView>findViewById(R.id.editFechaNacimiento).setText(fechaNacimiento);
+        login.findViewById(R.id.buttonLogin).performClick();
+        waitFor("login", () -> shadowOf(login).peekNextStartedActivity() != null);
+        return shadowOf(login).getNextStartedActivity();
+    }
+
+    public static MenuActivity openMenu(Intent intent) {
+        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class, intent).setup().get();
+        waitFor("menu", () -> menu.getSupportFragmentManager().findFragmentByTag("MENU_FRAGMENT") != null);
+        return menu;
     }
 
     /** Waits for the app's bottom-sheet alert and answers its message. */

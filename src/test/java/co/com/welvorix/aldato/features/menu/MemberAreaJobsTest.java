@@ -1,0 +1,192 @@
+package co.com.welvorix.aldato.features.menu;
+
+import static co.com.welvorix.aldato.BackendRule.enter;
+import static co.com.welvorix.aldato.BackendRule.login;
+import static co.com.welvorix.aldato.BackendRule.openMenu;
+import static co.com.welvorix.aldato.BackendRule.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.arch.lifecycle.ViewModelProviders;
+import android.content.Intent;
+import android.support.design.widget.BottomNavigationView;
+import android.text.Html;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import co.com.welvorix.aldato.BackendRule;
+import co.com.welvorix.aldato.features.certificados.CertificadoFragment;
+import co.com.welvorix.aldato.features.home.HomeFragment;
+import co.com.welvorix.aldato.features.login.WebViewActivity;
+import co.com.welvorix.aldato.share.ConstantPac;
+
+import com.sura.eps.R;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MemberAreaJobsTest {
+
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    private static MenuActivity enterPac() {
+        MenuActivity menu = enter("CC", "1020304050", "12/04/1985");
+        waitForHome(menu);
+        return menu;
+    }
+
+    private static void waitForHome(MenuActivity menu) {
+        waitFor("pending appointments", () -> menu.findViewById(R.id.text_count_citas) != null
+                && menu.<TextView>findViewById(R.id.text_count_citas).getText().length() > 0);
+    }
+
+    private static void select(MenuActivity menu, int bar, int item) {
+        menu.<BottomNavigationView>findViewById(bar).setSelectedItemId(item);
+    }
+
+    private static Fragment content(MenuActivity menu) {
+        return menu.getSupportFragmentManager().findFragmentById(R.id.layout_fragment_home);
+    }
+
+    @Test
+    public void pacMemberEntersWithThePacBarPlanAndDashboard() {
+        MenuActivity menu = enterPac();
+        MenuViewModel model = ViewModelProviders.of(menu).get(MenuViewModel.class);
+
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.bottomNavigationPac).getVisibility());
+        assertEquals(View.GONE, menu.findViewById(R.id.bottomNavigation).getVisibility());
+        assertEquals("Plan Plus", menu.<TextView>findViewById(R.id.tipoPlanComplementario).getText().toString());
+        assertEquals("2", menu.<TextView>findViewById(R.id.text_count_citas).getText().toString());
+        waitFor("family doctor", () -> model.getMedicoFamilia() != null);
+        assertEquals("CARLOS ANDRES PEREZ", model.getMedicoFamilia().getNombre());
+    }
+
+    @Test
+    public void otherMemberGetsTheStandardBarAndNoFamilyDoctorIsSilent() {
+        MenuActivity menu = enter("CC", "43210987", "30/09/1972");
+        waitForHome(menu);
+
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.bottomNavigation).getVisibility());
+        assertEquals(View.GONE, menu.findViewById(R.id.bottomNavigationPac).getVisibility());
+        assertEquals("1", menu.<TextView>findViewById(R.id.text_count_citas).getText().toString());
+        assertNull(menu.getSupportFragmentManager().findFragmentByTag("FragmentBottomSheetMessageAlert"));
+    }
+
+    @Test
+    public void aPacRightsFailureLeavesAStandardMember() {
+        Intent intent = login("CC", "1020304050", "12/04/1985");
+        backend.server().stop();
+        MenuActivity menu = openMenu(intent);
+
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.bottomNavigation).getVisibility());
+    }
+
+    @Test
+    public void blockedAppointmentsShowTheNoticeAndTheUnauthorizedLayout() {
+        MenuActivity menu = enter("TI", "1001002003", "20/02/2010");
+
+        assertEquals(menu.getString(R.string.body_message_unauthorized), BackendRule.alertMessage(menu));
+        ViewGroup content = menu.findViewById(R.id.fragmentContent);
+        assertEquals(1, content.getChildCount());
+        assertEquals(menu.getString(R.string.citas_no_autorizadas), ((TextView) ((ViewGroup) content.getChildAt(0)).getChildAt(0)).getText().toString());
+        assertTrue(ViewModelProviders.of(menu).get(MenuViewModel.class).isCitasBloqueadas());
+    }
+
+    @Test
+    public void planSheetShowsThePlanListsAndOpensTheCoveragePage() {
+        MenuActivity menu = enterPac();
+        menu.findViewById(R.id.ingresaPlanPac).performClick();
+        waitFor("plan sheet", () -> menu.getSupportFragmentManager().findFragmentByTag("AlertInformacionPlanFragment") != null);
+        View sheet = menu.getSupportFragmentManager().findFragmentByTag("AlertInformacionPlanFragment").getView();
+
+        assertEquals(Html.fromHtml(menu.getString(R.string.listaBeneficiosPlanPlus)).toString(), sheet.<TextView>findViewById(R.id.benefitsListByPlan).getText().toString());
+        sheet.findViewById(R.id.buttonDetailPlan).performClick();
+        Intent intent = shadowOf(menu).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(ConstantPac.urlPlanPac.get("2"), intent.getStringExtra("url"));
+    }
+
+    @Test
+    public void memberLikesThenDislikesAnArticle() {
+        MenuActivity menu = enterPac();
+        RecyclerView list = menu.findViewById(R.id.recyclerArticulos);
+        waitFor("articles", () -> list.getAdapter() != null && list.findViewHolderForAdapterPosition(0) != null);
+        View item = list.findViewHolderForAdapterPosition(0).itemView;
+        ImageButton like = item.findViewById(R.id.like);
+
+        like.performClick();
+        waitFor("like", () -> "1".equals(backend.database().articuloDao().find("101").getLike()));
+        assertEquals(R.mipmap.ic_i_like_it, shadowOf(like.getDrawable()).getCreatedFromResId());
+        item.findViewById(R.id.dislike).performClick();
+        waitFor("cleared", () -> "0".equals(backend.database().articuloDao().find("101").getLike()));
+        item.findViewById(R.id.dislike).performClick();
+        waitFor("dislike", () -> "-1".equals(backend.database().articuloDao().find("101").getLike()));
+
+        MenuActivity again = enterPac();
+        RecyclerView served = again.findViewById(R.id.recyclerArticulos);
+        waitFor("articles again", () -> served.getAdapter() != null && served.getAdapter().getItemCount() == 3);
+        assertEquals("-1", backend.database().articuloDao().find("101").getLike());
+    }
+
+    @Test
+    public void expressPaymentOpensItsPage() {
+        MenuActivity menu = enterPac();
+        select(menu, R.id.bottomNavigationExpandedPac, R.id.action_express_payment);
+
+        Intent intent = shadowOf(menu).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("https://www.insurer.example/paginas/pago-express.aspx", intent.getStringExtra("url"));
+    }
+
+    @Test
+    public void helpLineDialsTheNumberOnlyWithThePermission() {
+        MenuActivity menu = enterPac();
+        shadowOf(menu.getApplication()).denyPermissions("android.permission.CALL_PHONE");
+        select(menu, R.id.bottomNavigationExpandedPac, R.id.action_help_line);
+        Intent prompt = shadowOf(menu).getNextStartedActivity();
+        assertTrue(prompt == null || !Intent.ACTION_DIAL.equals(prompt.getAction()));
+
+        shadowOf(menu.getApplication()).grantPermissions("android.permission.CALL_PHONE");
+        select(menu, R.id.bottomNavigationExpandedPac, R.id.action_help_line);
+        Intent intent = shadowOf(menu).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, intent.getAction());
+        assertEquals("tel:" + menu.getString(R.string.telefono_linea_unica), intent.getData().toString());
+    }
+
+    @Test
+    public void moreOpensTheSheetAndLessClosesIt() {
+        MenuActivity menu = enterPac();
+        BottomNavigationView bar = menu.findViewById(R.id.bottomNavigationPac);
+
+        bar.setSelectedItemId(R.id.action_more);
+        waitFor("sheet", () -> menu.findViewById(R.id.bottomNavigationExpandedPac).getVisibility() == View.VISIBLE);
+        assertEquals(menu.getString(R.string.menos), bar.getMenu().findItem(R.id.action_more).getTitle().toString());
+
+        bar.setSelectedItemId(R.id.action_more);
+        waitFor("closed", () -> menu.findViewById(R.id.bottomNavigationExpandedPac).getVisibility() == View.GONE);
+        assertEquals(menu.getString(R.string.mas), bar.getMenu().findItem(R.id.action_more).getTitle().toString());
+    }
+
+    @Test
+    public void homeRebuildsTheDashboard() {
+        MenuActivity menu = enter("CC", "43210987", "30/09/1972");
+        waitForHome(menu);
+        select(menu, R.id.bottomNavigation, R.id.action_certificates);
+        waitFor("certificates", () -> content(menu) instanceof CertificadoFragment);
+
+        select(menu, R.id.bottomNavigation, R.id.action_home);
+        waitFor("home", () -> content(menu) instanceof HomeFragment);
+        waitForHome(menu);
+        assertEquals("1", menu.<TextView>findViewById(R.id.text_count_citas).getText().toString());
+    }
+}
