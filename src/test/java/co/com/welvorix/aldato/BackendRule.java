@@ -83,8 +83,7 @@ public class BackendRule extends ExternalResource {
         for (int i = 0; i < tipos.getAdapter().getCount(); i++) {
             SpinnerModel model = (SpinnerModel) tipos.getAdapter().getItem(i);
             if (tipo.equals(((TipoDocumento) model.getInstanceObject()).getValue())) {
-                tipos.setText(model.getValue());
-                tipos.getOnItemClickListener().onItemClick(null, null, i, i);
+                choose(tipos, model.getValue());
             }
         }
         login.<TextView>findViewById(R.id.editNumeroIdentificacion).setText(numero);
@@ -98,6 +97,23 @@ public class BackendRule extends ExternalResource {
         MenuActivity menu = Robolectric.buildActivity(MenuActivity.class, intent).setup().get();
         waitFor("menu", () -> menu.getSupportFragmentManager().findFragmentByTag("MENU_FRAGMENT") != null);
         return menu;
+    }
+
+    /** Picks the item shown as label in one of the app's spinners, as a tap on its list does. */
+    public static void choose(AutoCompleteTextView spinner, String label) {
+        waitFor("item " + label, () -> spinner.getAdapter() != null && position(spinner, label) >= 0);
+        int position = position(spinner, label);
+        spinner.setText(label);
+        spinner.getOnItemClickListener().onItemClick(null, spinner, position, position);
+    }
+
+    private static int position(AutoCompleteTextView spinner, String label) {
+        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+            if (label.equals(((SpinnerModel) spinner.getAdapter().getItem(i)).getValue())) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /** Waits for the app's bottom-sheet alert and answers its message. */

@@ -199,7 +199,7 @@ public class CitaThirdStepFragment extends EpsBaseFragment {
     }
 
     private TypeAlert getSuccessCode() {
-        return TypeAlert.SUCCESS_CITA;
+        return showPaymentButton() ? TypeAlert.SUCCESS_CITA_WITH_PAYMENT : TypeAlert.SUCCESS_CITA;
     }
 
     private boolean showPaymentButton() {

@@ -1,0 +1,270 @@
+package co.com.welvorix.aldato.features.cita;
+
+import static co.com.welvorix.aldato.BackendRule.enter;
+import static co.com.welvorix.aldato.BackendRule.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.arch.lifecycle.ViewModelProviders;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.support.design.widget.BottomNavigationView;
+import android.support.design.widget.TextInputLayout;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckedTextView;
+import android.widget.TextView;
+
+import co.com.welvorix.aldato.BackendRule;
+import co.com.welvorix.aldato.features.cita.firststep.CitaFirstStepFragment;
+import co.com.welvorix.aldato.features.cita.home.CitaHomeFragment;
+import co.com.welvorix.aldato.features.cita.secondstep.CitaSecondStepFragment;
+import co.com.welvorix.aldato.features.cita.thirdstep.CitaThirdStepFragment;
+import co.com.welvorix.aldato.features.menu.MenuActivity;
+import co.com.welvorix.aldato.features.menu.MenuViewModel;
+import co.com.welvorix.aldato.features.login.WebViewActivity;
+import co.com.welvorix.aldato.model.Cita;
+import co.com.welvorix.aldato.share.ui.dialogs.FragmentBottomSheetMessageAlert;
+
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+import com.sura.eps.R;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppointmentJobsTest {
+
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    private static Fragment content(MenuActivity menu) {
+        return menu.getSupportFragmentManager().findFragmentById(R.id.layout_fragment_home);
+    }
+
+    private static MenuActivity myAppointments(String tipo, String numero, String fecha, int bar, int item) {
+        MenuActivity menu = enter(tipo, numero, fecha);
+        waitFor("dashboard", () -> menu.findViewById(R.id.layoutSolicitarCita) != null
+                && menu.findViewById(R.id.layoutSolicitarCita).getVisibility() == View.VISIBLE);
+        menu.<BottomNavigationView>findViewById(bar).setSelectedItemId(item);
+        waitFor("my appointments", () -> content(menu) instanceof CitaHomeFragment && list(menu) != null
+                && list(menu).getAdapter() != null);
+        return menu;
+    }
+
+    private static RecyclerView list(MenuActivity menu) {
+        return menu.findViewById(R.id.recyclerCitas);
+    }
+
+    private static void confirm(MenuActivity menu) {
+        waitFor("confirmation", () -> menu.getSupportFragmentManager().findFragmentByTag("AlertConfirmFragment") != null
+                && menu.getSupportFragmentManager().findFragmentByTag("AlertConfirmFragment").getView() != null);
+        menu.getSupportFragmentManager().findFragmentByTag("AlertConfirmFragment").getView().findViewById(R.id.buttonPositive).performClick();
+    }
+
+    /** Taps the day on the calendar of step 2, as shown on its current page. */
+    private static void pickDay(MenuActivity menu, Calendar day) {
+        MaterialCalendarView calendar = menu.findViewById(R.id.calendarView);
+        calendar.setCurrentDate(day);
+        shadowOf(Looper.getMainLooper()).idle();
+        CheckedTextView found = dayView(calendar, String.valueOf(day.get(Calendar.DAY_OF_MONTH)));
+        assertTrue("day offered", found != null && found.isEnabled());
+        found.performClick();
+    }
+
+    private static CheckedTextView dayView(View view, String number) {
+        if (view instanceof CheckedTextView && view.isShown() && number.contentEquals(((CheckedTextView) view).getText())
+                && view.getGlobalVisibleRect(new Rect())) {
+            return (CheckedTextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                CheckedTextView found = dayView(((ViewGroup) view).getChildAt(i), number);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Calendar inDays(int days) {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, days);
+        return day;
+    }
+
+    /** Step 2 after the calendar: the hour dialog, its first slot, then the summary of step 3. */
+    private static void pickFirstHour(MenuActivity menu) {
+        waitFor("hour dialog", () -> menu.getSupportFragmentManager().findFragmentByTag("DialogHourFragment") != null
+                && menu.getSupportFragmentManager().findFragmentByTag("DialogHourFragment").getView() != null);
+        RecyclerView hours = menu.getSupportFragmentManager().findFragmentByTag("DialogHourFragment").getView()
+                .findViewById(R.id.profesionales_recycler_view);
+        waitFor("hours", () -> hours.findViewHolderForAdapterPosition(0) != null);
+        hours.findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitFor("step 3", () -> content(menu) instanceof CitaThirdStepFragment);
+    }
+
+    private static List<Cita> pendingAfterNewLogin(String tipo, String numero, String fecha) {
+        MenuActivity menu = enter(tipo, numero, fecha);
+        MenuViewModel model = ViewModelProviders.of(menu).get(MenuViewModel.class);
+        waitFor("pending appointments", () -> model.getRespuestaCitasPendientes() != null);
+        return model.getRespuestaCitasPendientes().getCitasProgramadas();
+    }
+
+    @Test
+    public void reassigningBooksTheNewSlotAndCancelsTheOldOne() {
+        MenuActivity menu = myAppointments("CC", "1020304050", "12/04/1985", R.id.bottomNavigationPac, R.id.action_my_appointments_pac);
+        View row = list(menu).findViewHolderForAdapterPosition(0).itemView;
+        row.findViewById(R.id.buttonReassign).performClick();
+        confirm(menu);
+        waitFor("step 2", () -> content(menu) instanceof CitaSecondStepFragment && menu.findViewById(R.id.calendarView) != null);
+
+        pickDay(menu, inDays(2));
+        pickFirstHour(menu);
+        assertEquals("08:20", ViewModelProviders.of(menu).get(CitaViewModel.class).getCita().getHoraCita());
+        menu.findViewById(R.id.buttonPositive).performClick();
+        waitFor("success", () -> menu.getSupportFragmentManager().findFragmentByTag("FragmentBottomSheetMessageAlert") != null);
+
+        List<String> hours = new ArrayList<>();
+        for (Cita cita : pendingAfterNewLogin("CC", "1020304050", "12/04/1985")) {
+            hours.add(cita.getCodigoServicio() + " " + cita.getHoraCita());
+        }
+        assertEquals(Arrays.asList("50110 08:20", "33 10:30"), hours);
+    }
+
+    /** From the dashboard's request button to step 1. */
+    private static MenuActivity stepOne(String tipo, String numero, String fecha) {
+        MenuActivity menu = enter(tipo, numero, fecha);
+        waitFor("dashboard", () -> menu.findViewById(R.id.layoutSolicitarCita) != null
+                && menu.findViewById(R.id.layoutSolicitarCita).getVisibility() == View.VISIBLE);
+        menu.findViewById(R.id.layoutSolicitarCita).performClick();
+        waitFor("step 1", () -> content(menu) instanceof CitaFirstStepFragment && content(menu).getView() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        return menu;
+    }
+
+    private static String dayText(Calendar day) {
+        return new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(day.getTime());
+    }
+
+    private static FragmentBottomSheetMessageAlert alert(MenuActivity menu) {
+        waitFor("alert", () -> menu.getSupportFragmentManager().findFragmentByTag("FragmentBottomSheetMessageAlert") != null
+                && menu.getSupportFragmentManager().findFragmentByTag("FragmentBottomSheetMessageAlert").getView() != null);
+        return (FragmentBottomSheetMessageAlert) menu.getSupportFragmentManager().findFragmentByTag("FragmentBottomSheetMessageAlert");
+    }
+
+    @Test
+    public void bookingGeneralMedicineInThreeStepsThenPayingIt() {
+        MenuActivity menu = stepOne("CC", "43210987", "30/09/1972");
+        menu.findViewById(R.id.medicinaGeneralButton).performClick();
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.input_layout_fecha_cita).getVisibility());
+        menu.<TextView>findViewById(R.id.editFechaCita).setText(dayText(inDays(1)));
+        menu.findViewById(R.id.buttonSeeAvailability).performClick();
+        waitFor("step 2", () -> content(menu) instanceof CitaSecondStepFragment && menu.findViewById(R.id.calendarView) != null);
+
+        pickDay(menu, inDays(4));
+        // No family doctor: the warning comes first and its accept opens the hours.
+        alert(menu).getView().findViewById(R.id.buttonAccept).performClick();
+        pickFirstHour(menu);
+        menu.findViewById(R.id.buttonPositive).performClick();
+        waitFor("success sheet", () -> alert(menu).getView().findViewById(R.id.buttonPayment).getVisibility() == View.VISIBLE);
+
+        alert(menu).getView().findViewById(R.id.buttonPayment).performClick();
+        waitFor("payment page", () -> shadowOf(menu).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(menu).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());
+        assertTrue(intent.getStringExtra("url").startsWith(backend.server().baseUrl() + "pagos/checkout?autorizacion=AUT"));
+        assertEquals(2, pendingAfterNewLogin("CC", "43210987", "30/09/1972").size());
+    }
+
+    @Test
+    public void firstAppointmentDateIsRequiredWellFormedAndNotPast() {
+        MenuActivity menu = stepOne("CC", "43210987", "30/09/1972");
+        menu.findViewById(R.id.medicinaGeneralButton).performClick();
+        TextView date = menu.findViewById(R.id.editFechaCita);
+        TextInputLayout layout = menu.findViewById(R.id.input_layout_fecha_cita);
+
+        menu.findViewById(R.id.buttonSeeAvailability).performClick();
+        assertEquals(menu.getString(R.string.error_required), layout.getError().toString());
+        date.setText("31-12-20");
+        menu.findViewById(R.id.buttonSeeAvailability).performClick();
+        assertEquals(menu.getString(R.string.error_invalid_format), layout.getError().toString());
+        date.setText(dayText(inDays(-1)));
+        menu.findViewById(R.id.buttonSeeAvailability).performClick();
+        assertEquals(menu.getString(R.string.error_less_date_than_rule), layout.getError().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(content(menu) instanceof CitaFirstStepFragment);
+    }
+
+    @Test
+    public void optometryNeedsDepartmentAndBranchThenBooks() {
+        MenuActivity menu = stepOne("CC", "1020304050", "12/04/1985");
+        menu.findViewById(R.id.optometriaButton).performClick();
+        menu.findViewById(R.id.buttonSeeAvailability).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(content(menu) instanceof CitaFirstStepFragment);
+
+        BackendRule.choose(menu.findViewById(R.id.spinnerDepartamento), "ANTIOQUIA");
+        BackendRule.choose(menu.findViewById(R.id.spinnerSede), "OPTOMETRIA EL POBLADO");
+        menu.findViewById(R.id.buttonSeeAvailability).performClick();
+        waitFor("step 2", () -> content(menu) instanceof CitaSecondStepFragment && menu.findViewById(R.id.calendarView) != null);
+        pickDay(menu, inDays(4));
+        pickFirstHour(menu);
+        menu.findViewById(R.id.buttonPositive).performClick();
+        waitFor("success sheet", () -> alert(menu).getView().findViewById(R.id.buttonPayment).getVisibility() == View.VISIBLE);
+        assertEquals(3, pendingAfterNewLogin("CC", "1020304050", "12/04/1985").size());
+    }
+
+    /** Dentistry up to the summary of step 3 for the first hour of the day three days ahead. */
+    private static MenuActivity dentistryUpToStepThree() {
+        MenuActivity menu = stepOne("CC", "1020304050", "12/04/1985");
+        menu.findViewById(R.id.odontologiaButton).performClick();
+        menu.<TextView>findViewById(R.id.editFechaCita).setText(dayText(inDays(1)));
+        menu.findViewById(R.id.buttonSeeAvailability).performClick();
+        waitFor("step 2", () -> content(menu) instanceof CitaSecondStepFragment && menu.findViewById(R.id.calendarView) != null);
+        pickDay(menu, inDays(3));
+        pickFirstHour(menu);
+        return menu;
+    }
+
+    @Test
+    public void dentistryBooksWithoutPaymentAndASlotTakenMeanwhileShowsTheRefusal() {
+        MenuActivity first = dentistryUpToStepThree();
+        MenuActivity second = dentistryUpToStepThree();
+
+        first.findViewById(R.id.buttonPositive).performClick();
+        waitFor("success sheet", () -> alert(first).getView().findViewById(R.id.textTitle).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, alert(first).getView().findViewById(R.id.buttonPayment).getVisibility());
+
+        second.findViewById(R.id.buttonPositive).performClick();
+        assertEquals("El horario seleccionado ya no esta disponible", BackendRule.alertMessage(second));
+    }
+
+    @Test
+    public void myAppointmentsListsThePendingOnesAndCancelRemovesOne() {
+        MenuActivity menu = myAppointments("CC", "1020304050", "12/04/1985", R.id.bottomNavigationPac, R.id.action_my_appointments_pac);
+        assertEquals(2, list(menu).getAdapter().getItemCount());
+        View row = list(menu).findViewHolderForAdapterPosition(0).itemView;
+        row.findViewById(R.id.btnExpand).performClick();
+
+        row.findViewById(R.id.buttonCancel).performClick();
+        confirm(menu);
+        assertEquals(menu.getString(R.string.message_success_cancel), BackendRule.alertMessage(menu));
+        waitFor("reloaded list", () -> list(menu).getAdapter().getItemCount() == 1);
+        assertEquals(1, ViewModelProviders.of(menu).get(MenuViewModel.class).getRespuestaCitasPendientes().getCitasProgramadas().size());
+    }
+}
