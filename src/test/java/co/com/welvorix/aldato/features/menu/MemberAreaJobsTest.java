@@ -125,8 +125,8 @@ public class MemberAreaJobsTest {
         ImageButton like = item.findViewById(R.id.like);
 
         like.performClick();
-        waitFor("like", () -> "1".equals(backend.database().articuloDao().find("101").getLike()));
-        assertEquals(R.mipmap.ic_i_like_it, shadowOf(like.getDrawable()).getCreatedFromResId());
+        waitFor("like icon", () -> shadowOf(like.getDrawable()).getCreatedFromResId() == R.mipmap.ic_i_like_it);
+        assertEquals("1", backend.database().articuloDao().find("101").getLike());
         item.findViewById(R.id.dislike).performClick();
         waitFor("cleared", () -> "0".equals(backend.database().articuloDao().find("101").getLike()));
         item.findViewById(R.id.dislike).performClick();
