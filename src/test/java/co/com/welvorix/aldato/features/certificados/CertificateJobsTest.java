@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -22,6 +23,7 @@ import android.widget.TextView;
 
 import co.com.welvorix.aldato.BackendRule;
 import co.com.welvorix.aldato.features.menu.MenuActivity;
+import co.com.welvorix.aldato.features.menu.MenuViewModel;
 
 import com.sura.eps.R;
 
@@ -69,8 +71,9 @@ public class CertificateJobsTest {
     private static MenuActivity certificates(String numero, String fecha, int bar, int item) {
         MenuActivity menu = enter("CC", numero, fecha);
         menu.<BottomNavigationView>findViewById(bar).setSelectedItemId(item);
-        waitFor("certificates", () -> content(menu) instanceof CertificadoFragment && content(menu).getView() != null);
-        shadowOf(Looper.getMainLooper()).idle();
+        MenuViewModel model = ViewModelProviders.of(menu).get(MenuViewModel.class);
+        waitFor("certificate tokens", () -> content(menu) instanceof CertificadoFragment && model.getAccessToken() != null
+                && model.getAccessTokenPac() != null);
         return menu;
     }
 
@@ -113,9 +116,11 @@ public class CertificateJobsTest {
 
     private static MenuActivity pbsForm() {
         MenuActivity menu = certificates("43210987", "30/09/1972", R.id.bottomNavigation, R.id.action_certificates);
+        MenuViewModel model = ViewModelProviders.of(menu).get(MenuViewModel.class);
+        String cardToken = model.getAccessToken();
         menu.findViewById(R.id.buttonDescargarCertificadoPbs).performClick();
-        waitFor("PBS form", () -> content(menu) instanceof CertificadopbsFragment && content(menu).getView() != null);
-        shadowOf(Looper.getMainLooper()).idle();
+        waitFor("PBS form and token", () -> content(menu) instanceof CertificadopbsFragment && content(menu).getView() != null
+                && model.getAccessToken() != null && !model.getAccessToken().equals(cardToken));
         return menu;
     }
 
