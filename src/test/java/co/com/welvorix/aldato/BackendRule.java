@@ -21,6 +21,10 @@ import co.com.welvorix.aldato.share.utils.SpinnerModel;
 
 import com.sura.eps.R;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import org.junit.rules.ExternalResource;
@@ -56,6 +60,16 @@ public class BackendRule extends ExternalResource {
 
     public BackendReplacement server() {
         return backend;
+    }
+
+    /** Status of a call to one of the replacement's api endpoints with the bearer token, as the app sends it. */
+    public int post(String endpoint, String token) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(backend.baseUrl() + "TramitesUnClickNet/api/" + endpoint).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setRequestProperty("Authorization", "bearer " + token);
+        connection.setDoOutput(true);
+        connection.getOutputStream().write("{}".getBytes(StandardCharsets.UTF_8));
+        return connection.getResponseCode();
     }
 
     /** The app's own Room file, opened beside the app's connection. */

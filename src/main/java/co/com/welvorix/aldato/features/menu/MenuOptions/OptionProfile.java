@@ -14,7 +14,7 @@ import aldato.welvorix.com.co.aldato.databinding.FragmentMenuBinding;
  * Profile entry that closes the expanded menu and shows PerfilFragment.
  */
 public class OptionProfile extends MenuOption {
-    private static final String PERFIL_VIEW = "perfilView";
+    private static final String PERFIL_VIEW = "contentView";
     private MenuFragment menuFragment;
     private BottomSheetBehavior mBottomSheetBehavior;
     private FragmentMenuBinding binding;
