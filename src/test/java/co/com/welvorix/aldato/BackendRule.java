@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
@@ -132,12 +133,28 @@ public class BackendRule extends ExternalResource {
 
     /** Waits for the app's bottom-sheet alert and answers its message. */
     public static String alertMessage(FragmentActivity activity) {
-        waitFor("alert", () -> alert(activity) != null && alert(activity).getView() != null);
-        return ((TextView) alert(activity).getView().findViewById(R.id.textMessage)).getText().toString();
+        return ((TextView) alertView(activity).findViewById(R.id.textMessage)).getText().toString();
     }
 
-    private static Fragment alert(FragmentActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentByTag("FragmentBottomSheetMessageAlert");
+    /** Waits for the app's bottom-sheet alert to be shown and answers its view. */
+    public static View alertView(FragmentActivity activity) {
+        return shownFragment(activity, "FragmentBottomSheetMessageAlert");
+    }
+
+    /** Waits for the app's confirmation dialog and answers yes. */
+    public static void confirm(FragmentActivity activity) {
+        shownFragment(activity, "AlertConfirmFragment").findViewById(R.id.buttonPositive).performClick();
+    }
+
+    private static View shownFragment(FragmentActivity activity, String tag) {
+        waitFor(tag, () -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null
+                && activity.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
+        return activity.getSupportFragmentManager().findFragmentByTag(tag).getView();
+    }
+
+    /** The fragment the menu shows in its content area. */
+    public static Fragment content(MenuActivity menu) {
+        return menu.getSupportFragmentManager().findFragmentById(R.id.layout_fragment_home);
     }
 
     /** Runs the main looper until the condition holds, while replies arrive on other threads. */

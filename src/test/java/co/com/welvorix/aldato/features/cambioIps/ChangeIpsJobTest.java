@@ -2,6 +2,7 @@ package co.com.welvorix.aldato.features.cambioIps;
 
 import static co.com.welvorix.aldato.BackendRule.choose;
 import static co.com.welvorix.aldato.BackendRule.enter;
+import static co.com.welvorix.aldato.BackendRule.content;
 import static co.com.welvorix.aldato.BackendRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -11,7 +12,6 @@ import android.arch.lifecycle.ViewModelProviders;
 import android.os.Looper;
 import android.support.design.widget.BottomNavigationView;
 import android.support.design.widget.TextInputLayout;
-import android.support.v4.app.Fragment;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
@@ -31,10 +31,6 @@ public class ChangeIpsJobTest {
 
     @Rule
     public final BackendRule backend = new BackendRule();
-
-    private static Fragment content(MenuActivity menu) {
-        return menu.getSupportFragmentManager().findFragmentById(R.id.layout_fragment_home);
-    }
 
     private static MenuActivity changeIps() {
         MenuActivity menu = enter("CC", "43210987", "30/09/1972");

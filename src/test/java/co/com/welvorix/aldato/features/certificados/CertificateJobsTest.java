@@ -1,6 +1,7 @@
 package co.com.welvorix.aldato.features.certificados;
 
 import static co.com.welvorix.aldato.BackendRule.enter;
+import static co.com.welvorix.aldato.BackendRule.content;
 import static co.com.welvorix.aldato.BackendRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -18,7 +19,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.support.design.widget.BottomNavigationView;
 import android.support.design.widget.TextInputLayout;
-import android.support.v4.app.Fragment;
+import android.view.View;
 import android.widget.TextView;
 
 import co.com.welvorix.aldato.BackendRule;
@@ -64,10 +65,6 @@ public class CertificateJobsTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(viewer, filter);
     }
 
-    private static Fragment content(MenuActivity menu) {
-        return menu.getSupportFragmentManager().findFragmentById(R.id.layout_fragment_home);
-    }
-
     private static MenuActivity certificates(String numero, String fecha, int bar, int item) {
         MenuActivity menu = enter("CC", numero, fecha);
         menu.<BottomNavigationView>findViewById(bar).setSelectedItemId(item);
@@ -80,11 +77,11 @@ public class CertificateJobsTest {
     /** Waits for the download notice, accepts it and checks that the PDF opens through the provider. */
     private static String downloaded(MenuActivity menu, String name) throws Exception {
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), name);
-        waitFor("download notice", () -> file.exists() && menu.getSupportFragmentManager().findFragmentByTag("FragmentBottomSheetMessageAlert") != null
-                && menu.getSupportFragmentManager().findFragmentByTag("FragmentBottomSheetMessageAlert").getView() != null);
+        View notice = BackendRule.alertView(menu);
+        assertTrue(file.exists());
         NotificationManager notifications = (NotificationManager) menu.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(1, shadowOf(notifications).getAllNotifications().size());
-        menu.getSupportFragmentManager().findFragmentByTag("FragmentBottomSheetMessageAlert").getView().findViewById(R.id.buttonAccept).performClick();
+        notice.findViewById(R.id.buttonAccept).performClick();
         Intent open = shadowOf(menu).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("application/pdf", open.getType());

@@ -1,6 +1,8 @@
 package co.com.welvorix.aldato.features.cita;
 
 import static co.com.welvorix.aldato.BackendRule.enter;
+import static co.com.welvorix.aldato.BackendRule.content;
+import static co.com.welvorix.aldato.BackendRule.confirm;
 import static co.com.welvorix.aldato.BackendRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +14,6 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.support.design.widget.BottomNavigationView;
 import android.support.design.widget.TextInputLayout;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +29,6 @@ import co.com.welvorix.aldato.features.menu.MenuActivity;
 import co.com.welvorix.aldato.features.menu.MenuViewModel;
 import co.com.welvorix.aldato.features.login.WebViewActivity;
 import co.com.welvorix.aldato.model.Cita;
-import co.com.welvorix.aldato.share.ui.dialogs.FragmentBottomSheetMessageAlert;
 
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 import com.sura.eps.R;
@@ -51,10 +51,6 @@ public class AppointmentJobsTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
-    private static Fragment content(MenuActivity menu) {
-        return menu.getSupportFragmentManager().findFragmentById(R.id.layout_fragment_home);
-    }
-
     private static MenuActivity myAppointments(String tipo, String numero, String fecha, int bar, int item) {
         MenuActivity menu = enter(tipo, numero, fecha);
         waitFor("dashboard", () -> menu.findViewById(R.id.layoutSolicitarCita) != null
@@ -67,12 +63,6 @@ public class AppointmentJobsTest {
 
     private static RecyclerView list(MenuActivity menu) {
         return menu.findViewById(R.id.recyclerCitas);
-    }
-
-    private static void confirm(MenuActivity menu) {
-        waitFor("confirmation", () -> menu.getSupportFragmentManager().findFragmentByTag("AlertConfirmFragment") != null
-                && menu.getSupportFragmentManager().findFragmentByTag("AlertConfirmFragment").getView() != null);
-        menu.getSupportFragmentManager().findFragmentByTag("AlertConfirmFragment").getView().findViewById(R.id.buttonPositive).performClick();
     }
 
     /** Taps the day on the calendar of step 2, as shown on its current page. */
@@ -161,12 +151,6 @@ public class AppointmentJobsTest {
         return new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(day.getTime());
     }
 
-    private static FragmentBottomSheetMessageAlert alert(MenuActivity menu) {
-        waitFor("alert", () -> menu.getSupportFragmentManager().findFragmentByTag("FragmentBottomSheetMessageAlert") != null
-                && menu.getSupportFragmentManager().findFragmentByTag("FragmentBottomSheetMessageAlert").getView() != null);
-        return (FragmentBottomSheetMessageAlert) menu.getSupportFragmentManager().findFragmentByTag("FragmentBottomSheetMessageAlert");
-    }
-
     @Test
     public void bookingGeneralMedicineInThreeStepsThenPayingIt() {
         MenuActivity menu = stepOne("CC", "43210987", "30/09/1972");
@@ -178,12 +162,12 @@ public class AppointmentJobsTest {
 
         pickDay(menu, inDays(4));
         // No family doctor: the warning comes first and its accept opens the hours.
-        alert(menu).getView().findViewById(R.id.buttonAccept).performClick();
+        BackendRule.alertView(menu).findViewById(R.id.buttonAccept).performClick();
         pickFirstHour(menu);
         menu.findViewById(R.id.buttonPositive).performClick();
-        waitFor("success sheet", () -> alert(menu).getView().findViewById(R.id.buttonPayment).getVisibility() == View.VISIBLE);
+        waitFor("success sheet", () -> BackendRule.alertView(menu).findViewById(R.id.buttonPayment).getVisibility() == View.VISIBLE);
 
-        alert(menu).getView().findViewById(R.id.buttonPayment).performClick();
+        BackendRule.alertView(menu).findViewById(R.id.buttonPayment).performClick();
         waitFor("payment page", () -> shadowOf(menu).peekNextStartedActivity() != null);
         Intent intent = shadowOf(menu).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());
@@ -225,7 +209,7 @@ public class AppointmentJobsTest {
         pickDay(menu, inDays(4));
         pickFirstHour(menu);
         menu.findViewById(R.id.buttonPositive).performClick();
-        waitFor("success sheet", () -> alert(menu).getView().findViewById(R.id.buttonPayment).getVisibility() == View.VISIBLE);
+        waitFor("success sheet", () -> BackendRule.alertView(menu).findViewById(R.id.buttonPayment).getVisibility() == View.VISIBLE);
         assertEquals(3, pendingAfterNewLogin("CC", "1020304050", "12/04/1985").size());
     }
 
@@ -247,8 +231,8 @@ public class AppointmentJobsTest {
         MenuActivity second = dentistryUpToStepThree();
 
         first.findViewById(R.id.buttonPositive).performClick();
-        waitFor("success sheet", () -> alert(first).getView().findViewById(R.id.textTitle).getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, alert(first).getView().findViewById(R.id.buttonPayment).getVisibility());
+        waitFor("success sheet", () -> BackendRule.alertView(first).findViewById(R.id.textTitle).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, BackendRule.alertView(first).findViewById(R.id.buttonPayment).getVisibility());
 
         second.findViewById(R.id.buttonPositive).performClick();
         assertEquals("El horario seleccionado ya no esta disponible", BackendRule.alertMessage(second));

@@ -3,6 +3,7 @@ package co.com.welvorix.aldato.features.menu;
 import static co.com.welvorix.aldato.BackendRule.enter;
 import static co.com.welvorix.aldato.BackendRule.login;
 import static co.com.welvorix.aldato.BackendRule.openMenu;
+import static co.com.welvorix.aldato.BackendRule.content;
 import static co.com.welvorix.aldato.BackendRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -13,7 +14,6 @@ import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.support.design.widget.BottomNavigationView;
 import android.text.Html;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,10 +52,6 @@ public class MemberAreaJobsTest {
 
     private static void select(MenuActivity menu, int bar, int item) {
         menu.<BottomNavigationView>findViewById(bar).setSelectedItemId(item);
-    }
-
-    private static Fragment content(MenuActivity menu) {
-        return menu.getSupportFragmentManager().findFragmentById(R.id.layout_fragment_home);
     }
 
     @Test

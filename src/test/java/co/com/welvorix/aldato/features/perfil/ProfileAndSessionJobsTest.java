@@ -1,6 +1,8 @@
 package co.com.welvorix.aldato.features.perfil;
 
 import static co.com.welvorix.aldato.BackendRule.enter;
+import static co.com.welvorix.aldato.BackendRule.content;
+import static co.com.welvorix.aldato.BackendRule.confirm;
 import static co.com.welvorix.aldato.BackendRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -10,7 +12,6 @@ import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.BottomNavigationView;
-import android.support.v4.app.Fragment;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -38,10 +39,6 @@ public class ProfileAndSessionJobsTest {
     /** Answers 401 to a missing or revoked token. */
     private static final String SECONDARY = "ValidarAccesosService/PostIngresoExternoAppMovilEps";
 
-    private static Fragment content(MenuActivity menu) {
-        return menu.getSupportFragmentManager().findFragmentById(R.id.layout_fragment_home);
-    }
-
     private static MenuViewModel model(MenuActivity menu) {
         return ViewModelProviders.of(menu).get(MenuViewModel.class);
     }
@@ -61,12 +58,6 @@ public class ProfileAndSessionJobsTest {
         ViewGroup parent = (ViewGroup) text.getParent();
         parent.getChildAt(parent.indexOfChild(text) + 1).performClick();
         text.setText(value);
-    }
-
-    private static void confirm(MenuActivity menu) {
-        waitFor("confirmation", () -> menu.getSupportFragmentManager().findFragmentByTag("AlertConfirmFragment") != null
-                && menu.getSupportFragmentManager().findFragmentByTag("AlertConfirmFragment").getView() != null);
-        menu.getSupportFragmentManager().findFragmentByTag("AlertConfirmFragment").getView().findViewById(R.id.buttonPositive).performClick();
     }
 
     private static void assertLoginOpened(MenuActivity menu) {
@@ -152,8 +143,7 @@ public class ProfileAndSessionJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(181));
 
         assertEquals(menu.getString(R.string.message_sesion_timeout), BackendRule.alertMessage(menu));
-        menu.getSupportFragmentManager().findFragmentByTag("FragmentBottomSheetMessageAlert").getView()
-                .findViewById(R.id.buttonAccept).performClick();
+        BackendRule.alertView(menu).findViewById(R.id.buttonAccept).performClick();
         assertLoginOpened(menu);
         assertEquals(401, backend.post(SECONDARY, token));
     }
@@ -167,8 +157,7 @@ public class ProfileAndSessionJobsTest {
 
         menu.<BottomNavigationView>findViewById(R.id.bottomNavigation).setSelectedItemId(R.id.action_my_appointments);
         assertEquals("El usuario no se encuentra autorizado", BackendRule.alertMessage(menu));
-        menu.getSupportFragmentManager().findFragmentByTag("FragmentBottomSheetMessageAlert").getView()
-                .findViewById(R.id.buttonAccept).performClick();
+        BackendRule.alertView(menu).findViewById(R.id.buttonAccept).performClick();
         assertLoginOpened(menu);
     }
 }
