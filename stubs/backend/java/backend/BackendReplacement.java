@@ -216,6 +216,10 @@ public final class BackendReplacement {
             }
             return json(200, new JsonObject());
         }
+        if (endpoint.equals("ValidarAccesosService/Log")) {
+            tokens.remove(bearer(exchange.getRequestHeaders().getFirst("Authorization")));
+            return json(200, new JsonObject());
+        }
         Token token = tokens.get(bearer(exchange.getRequestHeaders().getFirst("Authorization")));
         if (token == null) {
             return json(401, error("Token invalido o revocado"));
@@ -223,9 +227,6 @@ public final class BackendReplacement {
         switch (endpoint) {
             case "ValidarAccesosService/PostIngresoExternoAppMovilEps":
                 return secondaryToken(in, token);
-            case "ValidarAccesosService/Log":
-                tokens.remove(bearer(exchange.getRequestHeaders().getFirst("Authorization")));
-                return json(200, new JsonObject());
             case "FuncionesGeneralesService/ComprobacionDerechosPAC":
                 return pac(in);
             case "ConsultasAgendaWeb/ConsultarCitasPendientes":

@@ -16,8 +16,10 @@ import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import co.com.welvorix.aldato.BackendRule;
+import co.com.welvorix.aldato.features.home.HomeFragment;
 import co.com.welvorix.aldato.features.menu.MenuActivity;
 import co.com.welvorix.aldato.features.menu.MenuViewModel;
+import co.com.welvorix.aldato.features.perfil.PerfilFragment;
 
 import com.sura.eps.R;
 
@@ -81,6 +83,15 @@ public class ChangeIpsJobTest {
         menu.findViewById(R.id.buttonSolicitarCambio).performClick();
 
         assertEquals("JORGE. La IPS seleccionada es su IPS actual", BackendRule.alertMessage(menu));
+
+        // The member goes on to two other screens and stays logged in.
+        BottomNavigationView bar = menu.findViewById(R.id.bottomNavigation);
+        bar.setSelectedItemId(R.id.action_profile);
+        waitFor("profile", () -> content(menu) instanceof PerfilFragment && content(menu).getView() != null);
+        bar.setSelectedItemId(R.id.action_home);
+        waitFor("home", () -> content(menu) instanceof HomeFragment && content(menu).getView() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(menu).getNextStartedActivity());
     }
 
     @Test

@@ -24,6 +24,7 @@ import co.com.welvorix.aldato.BackendRule;
 import co.com.welvorix.aldato.features.certificados.CertificadoFragment;
 import co.com.welvorix.aldato.features.home.HomeFragment;
 import co.com.welvorix.aldato.features.login.WebViewActivity;
+import co.com.welvorix.aldato.features.perfil.PerfilFragment;
 import co.com.welvorix.aldato.share.ConstantPac;
 
 import com.sura.eps.R;
@@ -174,15 +175,19 @@ public class MemberAreaJobsTest {
     }
 
     @Test
-    public void homeRebuildsTheDashboard() {
+    public void homeRebuildsTheDashboardAfterCertificatesAndProfile() {
         MenuActivity menu = enter("CC", "43210987", "30/09/1972");
         waitForHome(menu);
         select(menu, R.id.bottomNavigation, R.id.action_certificates);
-        waitFor("certificates", () -> content(menu) instanceof CertificadoFragment);
+        MenuViewModel model = ViewModelProviders.of(menu).get(MenuViewModel.class);
+        waitFor("certificates", () -> content(menu) instanceof CertificadoFragment && model.getInfoToken() != null);
+        select(menu, R.id.bottomNavigation, R.id.action_profile);
+        waitFor("profile", () -> content(menu) instanceof PerfilFragment && content(menu).getView() != null);
 
         select(menu, R.id.bottomNavigation, R.id.action_home);
         waitFor("home", () -> content(menu) instanceof HomeFragment);
         waitForHome(menu);
         assertEquals("1", menu.<TextView>findViewById(R.id.text_count_citas).getText().toString());
+        assertNull(menu.getSupportFragmentManager().findFragmentByTag("FragmentBottomSheetMessageAlert"));
     }
 }

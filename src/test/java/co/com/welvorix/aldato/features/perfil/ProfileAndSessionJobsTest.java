@@ -152,8 +152,7 @@ public class ProfileAndSessionJobsTest {
     public void aRevokedTokenShowsTheAlertThenTheLogin() throws Exception {
         MenuActivity menu = enter("CC", "43210987", "30/09/1972");
         waitFor("appointments token", () -> model(menu).getRespuestaCitasPendientes() != null);
-        String citas = model(menu).getInfoTokenCitasResponse().getAccessToken();
-        assertEquals(200, backend.post("ValidarAccesosService/Log", citas));
+        assertEquals(200, backend.post("ValidarAccesosService/Log", model(menu).getAfiliado().getAccessToken()));
 
         menu.<BottomNavigationView>findViewById(R.id.bottomNavigation).setSelectedItemId(R.id.action_my_appointments);
         assertEquals("El usuario no se encuentra autorizado", BackendRule.alertMessage(menu));
