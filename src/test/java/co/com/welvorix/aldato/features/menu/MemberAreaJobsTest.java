@@ -12,9 +12,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.support.design.widget.BottomNavigationView;
 import android.text.Html;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -28,6 +31,8 @@ import co.com.welvorix.aldato.features.perfil.PerfilFragment;
 import co.com.welvorix.aldato.share.ConstantPac;
 
 import com.sura.eps.R;
+
+import java.time.Duration;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -160,17 +165,45 @@ public class MemberAreaJobsTest {
         assertEquals("tel:" + menu.getString(R.string.telefono_linea_unica), intent.getData().toString());
     }
 
+    /** A finger's tap on the middle of the view, through the window as the screen gets it. */
+    private static void tap(MenuActivity menu, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View window = menu.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
+    }
+
     @Test
-    public void moreOpensTheSheetAndLessClosesIt() {
+    public void moreOpensTheSheetAboveTheBarAndLessOrTheShadeClosesIt() {
         MenuActivity menu = enterPac();
         BottomNavigationView bar = menu.findViewById(R.id.bottomNavigationPac);
+        View more = ((ViewGroup) bar.getChildAt(0)).getChildAt(3);
+        View sheet = menu.findViewById(R.id.bottomNavigationExpandedPac);
 
-        bar.setSelectedItemId(R.id.action_more);
-        waitFor("sheet", () -> menu.findViewById(R.id.bottomNavigationExpandedPac).getVisibility() == View.VISIBLE);
+        tap(menu, more);
+        assertEquals(View.VISIBLE, sheet.getVisibility());
         assertEquals(menu.getString(R.string.menos), bar.getMenu().findItem(R.id.action_more).getTitle().toString());
+        assertEquals(top(bar), top(sheet) + sheet.getHeight());
 
-        bar.setSelectedItemId(R.id.action_more);
-        waitFor("closed", () -> menu.findViewById(R.id.bottomNavigationExpandedPac).getVisibility() == View.GONE);
+        tap(menu, more);
+        assertEquals(View.GONE, sheet.getVisibility());
+        assertEquals(menu.getString(R.string.mas), bar.getMenu().findItem(R.id.action_more).getTitle().toString());
+        assertNull(shadowOf(menu).getNextStartedActivity());
+
+        tap(menu, more);
+        tap(menu, menu.findViewById(R.id.opaqueView));
+        assertEquals(View.GONE, sheet.getVisibility());
         assertEquals(menu.getString(R.string.mas), bar.getMenu().findItem(R.id.action_more).getTitle().toString());
     }
 
