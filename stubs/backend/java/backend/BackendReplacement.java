@@ -216,11 +216,12 @@ public final class BackendReplacement {
             }
             return json(200, new JsonObject());
         }
+        String bearer = bearer(exchange.getRequestHeaders().getFirst("Authorization"));
         if (endpoint.equals("ValidarAccesosService/Log")) {
-            tokens.remove(bearer(exchange.getRequestHeaders().getFirst("Authorization")));
+            tokens.remove(bearer);
             return json(200, new JsonObject());
         }
-        Token token = tokens.get(bearer(exchange.getRequestHeaders().getFirst("Authorization")));
+        Token token = tokens.get(bearer);
         if (token == null) {
             return json(401, error("Token invalido o revocado"));
         }
