@@ -22,10 +22,13 @@ import co.com.welvorix.aldato.share.utils.SpinnerModel;
 
 import com.sura.eps.R;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import org.junit.rules.ExternalResource;
@@ -34,16 +37,29 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the backend replacement on a free loopback port for each test and points the app at it
- * through its aldato.baseUrl setting; waits for the app's background work to reach the screen.
+ * through its aldato.baseUrl setting; waits for the app's background work to reach the screen, and
+ * for all of it before the test ends.
  */
 public class BackendRule extends ExternalResource {
 
     private BackendReplacement backend;
     private AbstractAppDatabase database;
+    /** The app's background steps and their replies to the screen that have not run yet. */
+    private final AtomicInteger pendingWork = new AtomicInteger();
 
     @Override
     protected void before() throws Throwable {
         backend = BackendReplacement.start(0);
+        RxJavaPlugins.setScheduleHandler(step -> {
+            pendingWork.incrementAndGet();
+            return () -> {
+                try {
+                    step.run();
+                } finally {
+                    pendingWork.decrementAndGet();
+                }
+            };
+        });
         System.setProperty("aldato.baseUrl", backend.baseUrl());
         // The member has answered the app's permission prompt.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE",
@@ -52,11 +68,17 @@ public class BackendRule extends ExternalResource {
 
     @Override
     protected void after() {
-        if (database != null) {
-            database.close();
+        try {
+            // Work still running would reach the next test's screens before its app exists.
+            waitFor("the app's background work", () -> pendingWork.get() == 0);
+        } finally {
+            RxJavaPlugins.setScheduleHandler(null);
+            if (database != null) {
+                database.close();
+            }
+            backend.stop();
+            System.clearProperty("aldato.baseUrl");
         }
-        backend.stop();
-        System.clearProperty("aldato.baseUrl");
     }
 
     public BackendReplacement server() {
