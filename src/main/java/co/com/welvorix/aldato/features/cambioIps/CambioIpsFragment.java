@@ -8,6 +8,7 @@ import android.support.annotation.NonNull;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.EditText;
 
 import br.com.quabenix.support.validation.Validator;
@@ -51,6 +52,7 @@ public class CambioIpsFragment extends EpsBaseFragment implements ChangeIpsEvent
     public FragmentCambioIpsBinding binding;
     private Validator validator;
     private EventLogger mEventLogger;
+    private ViewTreeObserver.OnGlobalFocusChangeListener focusChangeListener;
 
     @Inject
     CambioIpsDomain cambioIpsDomain;
@@ -200,11 +202,21 @@ public class CambioIpsFragment extends EpsBaseFragment implements ChangeIpsEvent
     private void addGlobalFocusChangeListener() {
         // The listener sits on the activity's decor view. It fires for focus moves anywhere in the
         // window and validates the view that just lost focus.
-        getActivity().getWindow().getDecorView().getViewTreeObserver().addOnGlobalFocusChangeListener((oldFocus, newFocus) -> {
+        focusChangeListener = (oldFocus, newFocus) -> {
             if (oldFocus != null) {
                 validator.validate(oldFocus);
             }
-        });
+        };
+        getActivity().getWindow().getDecorView().getViewTreeObserver().addOnGlobalFocusChangeListener(focusChangeListener);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (focusChangeListener != null && getActivity() != null) {
+            getActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalFocusChangeListener(focusChangeListener);
+        }
+        focusChangeListener = null;
+        super.onDestroyView();
     }
 
     public void validateDireccion() {
