@@ -163,10 +163,10 @@ public class CertificadoFragment extends CertificadoGeneral {
     private void resultadoDescarga(String evento) {
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), getFileName());
         try {
-            FileOutputStream outputStream = new FileOutputStream(file);
-            outputStream.write(bytesPdf);
-            outputStream.flush();
-            outputStream.close();
+            try (FileOutputStream outputStream = new FileOutputStream(file)) {
+                outputStream.write(bytesPdf);
+                outputStream.flush();
+            }
             DownloadNotification.showNotify(file, getActivity(), () -> openFile(getContext(), file),
                     super.getExecutor());
             logEvent(evento);
