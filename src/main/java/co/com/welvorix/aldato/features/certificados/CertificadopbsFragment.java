@@ -140,7 +140,7 @@ public class CertificadopbsFragment extends CertificadoGeneral {
     }
 
     private void resultadoDescarga() {
-        FileOutputStream fileOuputStream;
+        FileOutputStream fileOuputStream = null;
         // The file name is fixed, so each download overwrites the previous certificate in
         // Downloads.
         File newFile = new File(Environment.getExternalStoragePublicDirectory(
@@ -157,6 +157,14 @@ public class CertificadopbsFragment extends CertificadoGeneral {
             refresh();
         } catch (IOException e) {
             Timber.e(e);
+        } finally {
+            if (fileOuputStream != null) {
+                try {
+                    fileOuputStream.close();
+                } catch (IOException e) {
+                    Timber.e(e);
+                }
+            }
         }
     }
 
