@@ -133,9 +133,12 @@ public class CitaDomain {
         loginBase.setNumeroDocumentoAfiliado(login.getNumeroDocumentoAfiliado());
         loginBase.setTipoDocumentoAfiliado(login.getTipoDocumentoAfiliado());
 
-        MedicoFamilia medicoFamilia = citaRemoteRepository.consultarMedicoFamiliAfiliado(loginBase, infoToken.getAccessToken());
-
-        loginRemoteRepository.logout(infoToken.getAccessToken());
+        MedicoFamilia medicoFamilia;
+        try {
+            medicoFamilia = citaRemoteRepository.consultarMedicoFamiliAfiliado(loginBase, infoToken.getAccessToken());
+        } finally {
+            loginRemoteRepository.logout(infoToken.getAccessToken());
+        }
         return medicoFamilia;
     }
 
