@@ -10,6 +10,7 @@ import android.text.format.DateFormat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 
 import br.com.quabenix.support.validation.Validator;
 
@@ -71,6 +72,7 @@ public class CitaFirstStepFragment extends EpsBaseFragment implements DatePicker
     private LoginMapper loginMapper = new LoginMapper();
     private Validator validator;
     private EventLogger mEventLogger;
+    private ViewTreeObserver.OnGlobalFocusChangeListener focusChangeListener;
 
 
     @Override
@@ -156,11 +158,21 @@ public class CitaFirstStepFragment extends EpsBaseFragment implements DatePicker
 
         // A field is validated when focus leaves it. The listener is registered on the activity's
         // window.
-        getActivity().getWindow().getDecorView().getViewTreeObserver().addOnGlobalFocusChangeListener((oldFocus, newFocus) -> {
+        focusChangeListener = (oldFocus, newFocus) -> {
             if (oldFocus != null) {
                 validator.validate(oldFocus);
             }
-        });
+        };
+        getActivity().getWindow().getDecorView().getViewTreeObserver().addOnGlobalFocusChangeListener(focusChangeListener);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (focusChangeListener != null && getActivity() != null) {
+            getActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalFocusChangeListener(focusChangeListener);
+            focusChangeListener = null;
+        }
+        super.onDestroyView();
     }
 
 
