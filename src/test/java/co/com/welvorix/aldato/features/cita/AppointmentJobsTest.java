@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.LayerDrawable;
 import android.os.Looper;
 import android.support.design.widget.BottomNavigationView;
 import android.support.design.widget.TextInputLayout;
@@ -44,6 +46,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppointmentJobsTest {
@@ -63,6 +66,11 @@ public class AppointmentJobsTest {
 
     private static RecyclerView list(MenuActivity menu) {
         return menu.findViewById(R.id.recyclerCitas);
+    }
+
+    private static int decorColor(MenuActivity menu, int position) {
+        LayerDrawable background = (LayerDrawable) list(menu).findViewHolderForAdapterPosition(position).itemView.getBackground();
+        return ((GradientDrawable) background.findDrawableByLayerId(R.id.shape_decor_color)).getColor().getDefaultColor();
     }
 
     /** Taps the day on the calendar of step 2, as shown on its current page. */
@@ -239,9 +247,13 @@ public class AppointmentJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "h1600dp")
     public void myAppointmentsListsThePendingOnesAndCancelRemovesOne() {
         MenuActivity menu = myAppointments("CC", "1020304050", "12/04/1985", R.id.bottomNavigationPac, R.id.action_my_appointments_pac);
         assertEquals(2, list(menu).getAdapter().getItemCount());
+        // The one in two days keeps the card colour, the one in five days has the reassign colour.
+        assertEquals(menu.getColor(R.color.colorCard), decorColor(menu, 0));
+        assertEquals(menu.getColor(R.color.colorCardAssign), decorColor(menu, 1));
         View row = list(menu).findViewHolderForAdapterPosition(0).itemView;
         row.findViewById(R.id.btnExpand).performClick();
 

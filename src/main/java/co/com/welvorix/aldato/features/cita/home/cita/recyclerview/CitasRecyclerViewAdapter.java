@@ -72,7 +72,7 @@ public class CitasRecyclerViewAdapter extends RecyclerView.Adapter<CitasRecycler
     GradientDrawable shape = (GradientDrawable) ((LayerDrawable) holder
         .getBinding()
         .layoutRootItemCita
-        .getBackground()).findDrawableByLayerId(R.id.shape_decor_color);
+        .getBackground().mutate()).findDrawableByLayerId(R.id.shape_decor_color);
     int decorColor = R.color.colorCard;
     // More than 2 days by DateUtils.calculateDays uses colorCardAssign, e.g. 3 → assign colour. 2
     // or fewer keeps colorCard.
