@@ -39,13 +39,19 @@ public class TodayCalendarDecorator implements DayViewDecorator {
         this.density = density;
         this.text = text;
         this.dates = new HashSet<>(dates);
+        for (CalendarDay day : this.today) {
+            if (this.dates.contains(day.getDate())) {
+                isEnable = true;
+            }
+        }
     }
 
     @Override
     public boolean shouldDecorate(CalendarDay day) {
-        // Records, for decorate, whether this day is in dates. decorate reads the value left by
-        // the latest shouldDecorate call.
-        isEnable = dates.contains(day.getDate());
+        // Records, for decorate, whether today is in dates. Other days leave the value as it is.
+        if (today.contains(day)) {
+            isEnable = dates.contains(day.getDate());
+        }
         // Matching uses CalendarDay equality, so any time of day on today matches.
         return today.contains(day);
     }
@@ -53,7 +59,7 @@ public class TodayCalendarDecorator implements DayViewDecorator {
     @Override
     public void decorate(DayViewFacade view) {
         view.addSpan(new TodayCalendarSpan(Color.BLACK, text, size, density));
-        view.setDaysDisabled(isEnable);
+        view.setDaysDisabled(!isEnable);
     }
 
 }
