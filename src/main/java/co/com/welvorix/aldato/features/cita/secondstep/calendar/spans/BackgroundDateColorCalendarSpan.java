@@ -23,7 +23,7 @@ public class BackgroundDateColorCalendarSpan implements LineBackgroundSpan {
         int oldColor = paint.getColor();
         paint.setColor(color);
         float inset = 2 * density;
-        canvas.drawRect(left + inset, top - inset, right - inset, bottom + inset, paint);
+        canvas.drawRect(left + inset, top + inset, right - inset, bottom - inset, paint);
         paint.setColor(oldColor);
     }
 }
