@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -172,7 +173,7 @@ public class HomeFragment extends EpsBaseFragment{
         layoutParams.removeRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
         binding.layoutSolicitarCita.setLayoutParams(layoutParams);
-        binding.layoutSolicitarCita.setHorizontalGravity(RelativeLayout.CENTER_HORIZONTAL);
+        binding.layoutSolicitarCita.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
         this.binding.layoutMisCitas.setVisibility(View.GONE);
     }
 
@@ -184,7 +185,7 @@ public class HomeFragment extends EpsBaseFragment{
         layoutParams.removeRule(RelativeLayout.ALIGN_PARENT_START);
         layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
         binding.layoutMisCitas.setLayoutParams(layoutParams);
-        binding.layoutMisCitas.setHorizontalGravity(RelativeLayout.CENTER_HORIZONTAL);
+        binding.layoutMisCitas.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
         this.binding.layoutSolicitarCita.setVisibility(View.GONE);
     }
 
