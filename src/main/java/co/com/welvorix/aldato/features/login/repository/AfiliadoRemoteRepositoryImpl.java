@@ -48,7 +48,7 @@ public class AfiliadoRemoteRepositoryImpl extends BaseRemoteRepository implement
             validateResponse(response, () -> handlerResponse(response));
             afiliadoPac = response.body();
         } catch (IOException | RuntimeException e) {
-            Timber.e("ERROR", e.getMessage(), e);
+            Timber.e(e, "ERROR");
         }
         return afiliadoPac;
     }
