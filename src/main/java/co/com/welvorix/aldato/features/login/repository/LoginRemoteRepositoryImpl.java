@@ -13,7 +13,9 @@ import co.com.welvorix.aldato.share.exception.Business;
 import co.com.welvorix.aldato.share.exception.Technical;
 import co.com.welvorix.aldato.share.util.HttpStatus;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
@@ -93,18 +95,22 @@ public class LoginRemoteRepositoryImpl extends BaseRemoteRepository implements L
     }
 
     /**
-     * The error body must be a JSON object holding error_description. The status is always
-     * reported as BAD_REQUEST.
+     * An error body that is not a JSON object holding error_description becomes Technical. The
+     * status is always reported as BAD_REQUEST.
      */
     private void handlerResponse(Response response) {
         JsonObject responseError;
         try {
             responseError = new JsonParser().parse(response.errorBody().string())
                     .getAsJsonObject();
-        } catch (IOException e) {
+        } catch (IOException | JsonParseException | IllegalStateException e) {
             throw new Technical(e.getMessage(), e);
         }
-        throw new Business(responseError.get(ERROR_DESCRIPTION).getAsString(), HttpStatus.BAD_REQUEST);
+        JsonElement description = responseError.get(ERROR_DESCRIPTION);
+        if (description == null || !description.isJsonPrimitive()) {
+            throw new Technical("Error response without " + ERROR_DESCRIPTION);
+        }
+        throw new Business(description.getAsString(), HttpStatus.BAD_REQUEST);
 
     }
 
