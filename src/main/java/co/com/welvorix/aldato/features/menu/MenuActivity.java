@@ -63,10 +63,12 @@ public class MenuActivity extends EPSBaseActitity implements OnClickVerTodas {
     private ArticuloViewModel articuloViewModel;
 
     /**
-     * Static, so each onCreate replaces it, and onDestroy or onPause act on whichever timer is
-     * current at that moment.
+     * Static, so each onCreate replaces it, and onPause acts on whichever timer is current at
+     * that moment. onDestroy clears it when it still holds this activity's timer.
      */
     public static CountDownTimer timer;
+
+    private CountDownTimer ownTimer;
 
 
     @Override
@@ -101,7 +103,7 @@ public class MenuActivity extends EPSBaseActitity implements OnClickVerTodas {
                 }
                 , () -> {
                     setContentView(R.layout.activity_main);
-                    MenuActivity.timer.start();
+                    ownTimer.start();
                 });
     }
 
@@ -109,7 +111,7 @@ public class MenuActivity extends EPSBaseActitity implements OnClickVerTodas {
         //1000 milisegundos equivalen a  1 Segundo y 60000 milisegundos
         // equivalen a un minuto
 
-        timer = new CountDownTimer(180000, 1000) {
+        timer = ownTimer = new CountDownTimer(180000, 1000) {
             public void onTick(long millisUntilFinished) {
 
             }
@@ -126,7 +128,10 @@ public class MenuActivity extends EPSBaseActitity implements OnClickVerTodas {
     @Override
     protected void onDestroy() {
         // Stops the countdown so it cannot raise the alert after this activity is gone.
-        this.timer.cancel();
+        ownTimer.cancel();
+        if (timer == ownTimer) {
+            timer = null;
+        }
         super.onDestroy();
     }
 
