@@ -49,6 +49,8 @@ public class MenuEvent {
 
     private BottomSheetBehavior mBottomSheetBehavior;
 
+    private int boldPosition = 0;
+
 
     MenuEvent(MenuFragment menuFragment, FragmentMenuBinding binding,
               MenuActivity menuView, Afiliado afiliado,
@@ -119,9 +121,21 @@ public class MenuEvent {
     }
 
     /**
-     * Only bolds the new label. The PAC bars are touched only for PAC users.
+     * Gives the previously bolded label (label 0 at first) the new label's plain typeface, then
+     * bolds the new one. The PAC bars are touched only for PAC users.
      */
     private void setIconTitleBold(int position) {
+        if (position != boldPosition) {
+            binding.bottomNavigation.getLargeLabelAt(boldPosition)
+                    .setTypeface(binding.bottomNavigation.getLargeLabelAt(position).getTypeface());
+            if (menuViewModel.isUsuarioPac()) {
+                binding.bottomNavigationPac.getLargeLabelAt(boldPosition)
+                        .setTypeface(binding.bottomNavigationPac.getLargeLabelAt(position).getTypeface());
+                binding.bottomNavigationExpandedPac.getLargeLabelAt(boldPosition)
+                        .setTypeface(binding.bottomNavigationExpandedPac.getLargeLabelAt(position).getTypeface());
+            }
+            boldPosition = position;
+        }
         binding.bottomNavigation.getLargeLabelAt(position)
                 .setTypeface(CustomTypeface
                         .showFsJoeyBold(menuFragment.getContext()));

@@ -6,12 +6,15 @@ import static co.com.welvorix.aldato.BackendRule.openMenu;
 import static co.com.welvorix.aldato.BackendRule.content;
 import static co.com.welvorix.aldato.BackendRule.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.design.widget.BottomNavigationView;
@@ -30,6 +33,7 @@ import co.com.welvorix.aldato.features.login.WebViewActivity;
 import co.com.welvorix.aldato.features.perfil.PerfilFragment;
 import co.com.welvorix.aldato.share.ConstantPac;
 
+import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 import com.sura.eps.R;
 
 import java.time.Duration;
@@ -216,6 +220,12 @@ public class MemberAreaJobsTest {
         waitFor("certificates", () -> content(menu) instanceof CertificadoFragment && model.getInfoToken() != null);
         select(menu, R.id.bottomNavigation, R.id.action_profile);
         waitFor("profile", () -> content(menu) instanceof PerfilFragment && content(menu).getView() != null);
+        // Only Perfil's label is bold: Inicio and Certificados are plain again, like Mis citas.
+        BottomNavigationViewEx bar = menu.findViewById(R.id.bottomNavigation);
+        Typeface plain = bar.getLargeLabelAt(1).getTypeface();
+        assertSame(plain, bar.getLargeLabelAt(0).getTypeface());
+        assertSame(plain, bar.getLargeLabelAt(2).getTypeface());
+        assertNotSame(plain, bar.getLargeLabelAt(4).getTypeface());
 
         select(menu, R.id.bottomNavigation, R.id.action_home);
         waitFor("home", () -> content(menu) instanceof HomeFragment);
