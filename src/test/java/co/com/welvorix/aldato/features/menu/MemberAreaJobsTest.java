@@ -6,6 +6,7 @@ import static co.com.welvorix.aldato.BackendRule.openMenu;
 import static co.com.welvorix.aldato.BackendRule.content;
 import static co.com.welvorix.aldato.BackendRule.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -142,6 +143,14 @@ public class MemberAreaJobsTest {
         RecyclerView served = again.findViewById(R.id.recyclerArticulos);
         waitFor("articles again", () -> served.getAdapter() != null && served.getAdapter().getItemCount() == 3);
         assertEquals("-1", backend.database().articuloDao().find("101").getLike());
+        // A row that showed the disliked article and is reused for one without a vote offers like
+        // again.
+        RecyclerView.Adapter adapter = served.getAdapter();
+        RecyclerView.ViewHolder reused = adapter.createViewHolder(served, adapter.getItemViewType(0));
+        adapter.bindViewHolder(reused, 0);
+        assertFalse(reused.itemView.findViewById(R.id.like).isEnabled());
+        adapter.bindViewHolder(reused, 1);
+        assertTrue(reused.itemView.findViewById(R.id.like).isEnabled());
     }
 
     @Test

@@ -81,6 +81,8 @@ public class ArticuloRecyclerViewAdapter extends RecyclerView.Adapter<ArticuloRe
      * is disabled, while any other value leaves both faded.
      */
     private void initializateLikesArticulos(ItemArticuloAllBinding bindingAll,Articulo articulo){
+        bindingAll.like.setEnabled(true);
+        bindingAll.dislike.setEnabled(true);
         if ("1".equals(articulo.getLike())) {
             bindingAll.like.setImageResource(R.mipmap.ic_i_like_it);
             bindingAll.dislike.setEnabled(false);
@@ -96,6 +98,8 @@ public class ArticuloRecyclerViewAdapter extends RecyclerView.Adapter<ArticuloRe
     }
 
     private void initializateLikesArticulos(ItemArticuloBinding binding,Articulo articulo){
+        binding.like.setEnabled(true);
+        binding.dislike.setEnabled(true);
         if ("1".equals(articulo.getLike())) {
             binding.like.setImageResource(R.mipmap.ic_i_like_it);
             binding.dislike.setEnabled(false);
