@@ -10,7 +10,9 @@ import co.com.welvorix.aldato.share.exception.Business;
 import co.com.welvorix.aldato.share.exception.Technical;
 import co.com.welvorix.aldato.share.util.HttpStatus;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
@@ -61,17 +63,21 @@ public class PaymentRemoteRepositoryImpl extends BaseRemoteRepository implements
     /**
      * Reads the error body as JSON and throws a Business exception with its "error_description"
      * text and status BAD_REQUEST, whatever the actual HTTP status was. If the body cannot be
-     * read, a Technical exception is thrown instead.
+     * read as a JSON object holding that text, a Technical exception is thrown instead.
      */
     private void handlerResponse(Response response){
 
         JsonObject responseError;
         try {
             responseError = new JsonParser().parse(response.errorBody().string()).getAsJsonObject();
-        } catch (IOException e) {
+        } catch (IOException | JsonParseException | IllegalStateException e) {
 
             throw new Technical(e.getMessage(),e);
         }
-        throw new Business(responseError.get(ERROR_DESCRIPTION).getAsString(), HttpStatus.BAD_REQUEST);
+        JsonElement errorDescription = responseError.get(ERROR_DESCRIPTION);
+        if (errorDescription == null || !errorDescription.isJsonPrimitive()) {
+            throw new Technical("Error response without " + ERROR_DESCRIPTION);
+        }
+        throw new Business(errorDescription.getAsString(), HttpStatus.BAD_REQUEST);
     }
 }
