@@ -43,7 +43,7 @@ public class SynchronizationRemoteDataRepositoryImpl implements SynchronizationR
         } catch (IOException e) {
             // Only the message is carried into Technical; the exception itself goes to the log
             // here.
-            Timber.e("ERROR", e.getMessage(), e);
+            Timber.e(e, "ERROR");
             throw new Technical(e.getMessage());
         }
     }
