@@ -57,6 +57,7 @@ public class DateTextWatcher implements TextWatcher {
      */
     private String calculateDate(String clean) {
         int mon = getMon(clean);
+        cal.set(Calendar.DAY_OF_MONTH, 1);
         cal.set(Calendar.MONTH, mon - 1);
         int year = getYear(clean);
         cal.set(Calendar.YEAR, year);
