@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.support.design.widget.BottomSheetBehavior;
 import android.support.design.widget.BottomSheetDialog;
 import android.support.design.widget.BottomSheetDialogFragment;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,6 +48,7 @@ public class FragmentBottomSheetMessageAlert extends BottomSheetDialogFragment {
         FragmentBottomSheetMessageAlert fragmentBottomSheetMessage = new FragmentBottomSheetMessageAlert();
         fragmentBottomSheetMessage.setArguments(bundle);
         commandButtonAccept = command;
+        commandButtonPayment = null;
         return fragmentBottomSheetMessage;
     }
 
@@ -59,6 +61,7 @@ public class FragmentBottomSheetMessageAlert extends BottomSheetDialogFragment {
         FragmentBottomSheetMessageAlert fragmentBottomSheetMessage = new FragmentBottomSheetMessageAlert();
         fragmentBottomSheetMessage.setArguments(bundle);
         commandButtonAccept = command;
+        commandButtonPayment = null;
         return fragmentBottomSheetMessage;
     }
 
@@ -122,8 +125,8 @@ public class FragmentBottomSheetMessageAlert extends BottomSheetDialogFragment {
         return () -> {
             binding.gifAlert.setGifImageResource(R.drawable.animated_gif_success_cita);
             binding.textMessage.setGravity(Gravity.CENTER);
-            // getDimension returns pixels, which setTextSize(float) treats as sp.
-            binding.textMessage.setTextSize(getActivity().getResources().getDimension(R.dimen.text_size_alerts));
+            // getDimension returns pixels, so the size is applied in px.
+            binding.textMessage.setTextSize(TypedValue.COMPLEX_UNIT_PX, getActivity().getResources().getDimension(R.dimen.text_size_alerts));
             binding.textMessageAdditional.setVisibility(View.VISIBLE);
             binding.textTitle.setVisibility(View.VISIBLE);
             binding.textTitle.setText(title);
@@ -138,7 +141,7 @@ public class FragmentBottomSheetMessageAlert extends BottomSheetDialogFragment {
         return () -> {
             binding.gifAlert.setGifImageResource(R.drawable.animated_gif_success_cita);
             binding.textMessage.setGravity(Gravity.CENTER);
-            binding.textMessage.setTextSize(getActivity().getResources().getDimension(R.dimen.text_size_alerts));
+            binding.textMessage.setTextSize(TypedValue.COMPLEX_UNIT_PX, getActivity().getResources().getDimension(R.dimen.text_size_alerts));
             binding.textMessageAdditional.setVisibility(View.VISIBLE);
             binding.buttonPayment.setVisibility(View.VISIBLE);
             binding.textTitle.setVisibility(View.VISIBLE);
@@ -202,7 +205,7 @@ public class FragmentBottomSheetMessageAlert extends BottomSheetDialogFragment {
      * Must run after onClickAccept, because in the null case it reassigns buttonClose.
      */
     public void onClickPay() {
-        if (commandButtonAccept == null) {
+        if (commandButtonAccept == null && commandButtonPayment == null) {
             binding.buttonPayment.setOnClickListener(view -> dismiss());
             binding.buttonClose.setOnClickListener(view -> dismiss());
         } else {
