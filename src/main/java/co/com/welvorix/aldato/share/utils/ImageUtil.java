@@ -68,6 +68,14 @@ public class ImageUtil {
             Timber.e(e);
         }
 
-        return BitmapFactory.decodeStream(istr);
+        Bitmap bitmap = BitmapFactory.decodeStream(istr);
+        if (istr != null) {
+            try {
+                istr.close();
+            } catch (IOException e) {
+                Timber.e(e);
+            }
+        }
+        return bitmap;
     }
 }
