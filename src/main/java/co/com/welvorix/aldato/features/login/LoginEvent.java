@@ -54,7 +54,7 @@ public class LoginEvent {
             Calendar dBirthDate = DateUtils.convertStringToCalendar(s, "dd/MM/yyyy");
             login.setFechaNacimiento(dBirthDate.getTime());
         } catch (ParseException e) {
-            Timber.w("Error Parseando la fecha", e);
+            Timber.w(e, "Error Parseando la fecha");
         }
     }
 

@@ -69,7 +69,7 @@ public final class GsonUtilBuilder {
 
     @Nullable
     private static Date processError(ParseException e) {
-        Timber.e("Error al castear la fecha", e);
+        Timber.e(e, "Error al castear la fecha");
         return null;
     }
 }

@@ -110,7 +110,7 @@ public class CitaFirstStepEvents {
             cita.setFechaPrimeraCita(fechaPrimeraCita.getTime());
 
         } catch (ParseException e) {
-            Timber.w("Error Parseando la fecha", e);
+            Timber.w(e, "Error Parseando la fecha");
         }
 
     }

@@ -54,7 +54,7 @@ public class LoginRemoteRepositoryImpl extends BaseRemoteRepository implements L
             validateResponse(response, () -> handlerResponse(response));
             return response.body();
         } catch (IOException e) {
-            Timber.e("ERROR", e.getMessage(), e);
+            Timber.e(e, "ERROR");
             throw new Technical(e.getMessage(), e);
         }
     }
@@ -67,7 +67,7 @@ public class LoginRemoteRepositoryImpl extends BaseRemoteRepository implements L
             validateResponse(response, () -> handlerResponse(response));
             return response.body();
         } catch (IOException e) {
-            Timber.e("ERROR", e.getMessage(), e);
+            Timber.e(e, "ERROR");
             throw new Technical(e.getMessage(), e);
         }
     }

@@ -32,7 +32,7 @@ public class NoticiasRemoteRepositoryImpl extends BaseRemoteRepository implement
             validateResponse(response, null);
             return response.body();
         }catch (IOException e) {
-            Timber.e("ERROR", e.getMessage(), e);
+            Timber.e(e, "ERROR");
             throw  new Technical(e.getMessage(), e);
         }
     }
@@ -51,7 +51,7 @@ public class NoticiasRemoteRepositoryImpl extends BaseRemoteRepository implement
             validateResponse(response, null);
             return response.body();
         }catch (IOException e) {
-            Timber.e("ERROR", e.getMessage(), e);
+            Timber.e(e, "ERROR");
             throw  new Technical(e.getMessage(), e);
         }
     }
@@ -64,7 +64,7 @@ public class NoticiasRemoteRepositoryImpl extends BaseRemoteRepository implement
             // The response body is Void, so only the status passed to validateResponse matters.
             validateResponse(response, null);
         }catch (IOException e) {
-            Timber.e("ERROR", e.getMessage(), e);
+            Timber.e(e, "ERROR");
             throw  new Technical(e.getMessage(), e);
         }
     }

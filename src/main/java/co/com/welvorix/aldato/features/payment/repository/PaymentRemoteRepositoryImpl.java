@@ -49,13 +49,13 @@ public class PaymentRemoteRepositoryImpl extends BaseRemoteRepository implements
 
             return response.body();
         } catch (IOException e) {
-            Timber.e("ERROR", e.getMessage(),e);
+            Timber.e(e, "ERROR");
             throw new Technical(e.getMessage(), e);
         } catch (IllegalStateException e) {
-            Timber.e("ERROR SERVICE",e.getMessage(),e);
+            Timber.e(e, "ERROR SERVICE");
             throw new Technical(e.getMessage(), e);
         } catch (NetworkOnMainThreadException e) {
-            Timber.e("ERROR SERVICE", e.getMessage(),e);
+            Timber.e(e, "ERROR SERVICE");
             throw new Technical(e.getMessage(), e);
         }
     }

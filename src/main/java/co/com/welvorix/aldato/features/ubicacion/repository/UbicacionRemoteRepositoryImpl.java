@@ -127,7 +127,7 @@ public class UbicacionRemoteRepositoryImpl extends BaseRemoteRepository implemen
      * caller throws it.
      */
     private Technical createTechnicalException(IOException e) {
-        Timber.e("ERROR", e.getMessage(), e);
+        Timber.e(e, "ERROR");
         return new Technical(e.getMessage(), e);
     }
 }
