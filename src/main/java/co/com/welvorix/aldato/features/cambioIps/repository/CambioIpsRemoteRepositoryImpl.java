@@ -7,7 +7,9 @@ import co.com.welvorix.aldato.model.RespuestaCambioIps;
 import co.com.welvorix.aldato.share.exception.Business;
 import co.com.welvorix.aldato.share.exception.Technical;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
@@ -37,15 +39,20 @@ public class CambioIpsRemoteRepositoryImpl extends BaseRemoteRepository implemen
             // thread, so callers must use a background thread.
             Response<RespuestaCambioIps> response = cambioIpsService.cambioIps(ips, addAuthorization(accessToken)).execute();
             // For a rejected response, the error body's responseMessage field becomes the Business
-            // message. A body that cannot be read is turned into a Technical exception instead.
+            // message. A body that cannot be read as a JSON object holding it becomes a Technical
+            // exception instead.
             validateResponse(response, () -> {
                 JsonObject responseError;
                 try {
                     responseError = new JsonParser().parse(response.errorBody().string()).getAsJsonObject();
-                } catch (IOException e) {
+                } catch (IOException | JsonParseException | IllegalStateException e) {
                     throw new Technical(e.getMessage(), e);
                 }
-                throw new Business(responseError.get(RESPONSE_MESSAGE).getAsString());
+                JsonElement message = responseError.get(RESPONSE_MESSAGE);
+                if (message == null || !message.isJsonPrimitive()) {
+                    throw new Technical("Error response without " + RESPONSE_MESSAGE);
+                }
+                throw new Business(message.getAsString());
             });
             return response.body();
         } catch (IOException e) {

@@ -7,7 +7,9 @@ import co.com.welvorix.aldato.share.exception.Business;
 import co.com.welvorix.aldato.share.exception.Technical;
 import co.com.welvorix.aldato.share.util.HttpStatus;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
@@ -35,17 +37,21 @@ public class PerfilRemoteRepositoryImpl extends BaseRemoteRepository implements 
             // server answers or the connection fails.
             Response<JsonObject> response = perfilService.actualizarPerfil(perfil,addAuthorization(accessToken)).execute();
 
-            // The error handler never returns normally: it either wraps a failure reading the
-            // error body in Technical or throws Business with the server's responseMessage, always
-            // tagged BAD_REQUEST.
+            // The error handler never returns normally: it either throws Technical for an error
+            // body that is not a JSON object holding responseMessage, or throws Business with the
+            // server's responseMessage, always tagged BAD_REQUEST.
             validateResponse(response, () -> {
                 JsonObject responseError = null;
                 try {
                     responseError = new JsonParser().parse(response.errorBody().string()).getAsJsonObject();
-                } catch (IOException e) {
+                } catch (IOException | JsonParseException | IllegalStateException e) {
                     throw new Technical(e.getMessage(), e);
                 }
-                throw new Business(responseError.get(RESPONSE_MESSAGE).getAsString(), HttpStatus.BAD_REQUEST);
+                JsonElement message = responseError.get(RESPONSE_MESSAGE);
+                if (message == null || !message.isJsonPrimitive()) {
+                    throw new Technical("Error response without " + RESPONSE_MESSAGE);
+                }
+                throw new Business(message.getAsString(), HttpStatus.BAD_REQUEST);
             });
 
             // On success the value handed back is the msgError field of the response body.
