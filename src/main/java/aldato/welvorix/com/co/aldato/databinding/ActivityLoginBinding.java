@@ -143,9 +143,9 @@ public class ActivityLoginBinding extends ViewDataBinding implements android.dat
             android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editFechaNacimiento, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback5, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (android.databinding.InverseBindingListener)null);
             android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editNumeroIdentificacion, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback2, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (android.databinding.InverseBindingListener)null);
             this.spinnerTipoDocumento.setOnItemClickListener(mCallback1);
-            br.com.quabenix.support.validation.binding.LengthBindings.bindingEmpty(this.spinnerTipoDocumento, true, this.spinnerTipoDocumento.getResources().getString(R.string.error_required), true);
-            br.com.quabenix.support.validation.binding.LengthBindings.bindingEmpty(this.editNumeroIdentificacion, true, this.editNumeroIdentificacion.getResources().getString(R.string.error_required), false);
-            br.com.quabenix.support.validation.binding.LengthBindings.bindingEmpty(this.editFechaNacimiento, true, this.editFechaNacimiento.getResources().getString(R.string.error_required), false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spinnerTipoDocumento, true, this.spinnerTipoDocumento.getResources().getString(R.string.error_required), true);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.editNumeroIdentificacion, true, this.editNumeroIdentificacion.getResources().getString(R.string.error_required), false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.editFechaNacimiento, true, this.editFechaNacimiento.getResources().getString(R.string.error_required), false);
         }
     }
 

@@ -368,17 +368,17 @@ public class FragmentCambioIpsBinding extends android.databinding.ViewDataBindin
             // listener. Each keystroke therefore notifies the event and also writes the text into
             // the model.
             android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editCelular, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)(null), (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)(mCallback8), (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)(null), editCelularandroidTextAttrChanged);
-            br.com.quabenix.support.validation.binding.LengthBindings.bindingEmpty(this.editConfirmarCorreo, true, this.editConfirmarCorreo.getResources().getString(aldato.welvorix.com.co.aldato.R.string.error_required), false);
-            br.com.quabenix.support.validation.binding.TypeBindings.bindingTypeValidation(this.editConfirmarCorreo, "email", this.editConfirmarCorreo.getResources().getString(aldato.welvorix.com.co.aldato.R.string.error_email), false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.editConfirmarCorreo, true, this.editConfirmarCorreo.getResources().getString(aldato.welvorix.com.co.aldato.R.string.error_required), false);
+            br.com.ilhasoft.support.validation.binding.TypeBindings.bindingTypeValidation(this.editConfirmarCorreo, "email", this.editConfirmarCorreo.getResources().getString(aldato.welvorix.com.co.aldato.R.string.error_email), false);
             // Confirm-email gets a text callback but a null inverse listener, so its text is never
             // written into CambioIps. Only editCorreo's text reaches setCorreoElectronico.
             android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editConfirmarCorreo, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)(null), (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)(mCallback10), (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)(null), (android.databinding.InverseBindingListener)null);
             android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editCorreo, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)(null), (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)(mCallback9), (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)(null), editCorreoandroidTextAttrChanged);
-            br.com.quabenix.support.validation.binding.LengthBindings.bindingEmpty(this.editCorreo, true, this.editCorreo.getResources().getString(aldato.welvorix.com.co.aldato.R.string.error_required), false);
-            br.com.quabenix.support.validation.binding.TypeBindings.bindingTypeValidation(this.editCorreo, "email", this.editCorreo.getResources().getString(aldato.welvorix.com.co.aldato.R.string.error_email), false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.editCorreo, true, this.editCorreo.getResources().getString(aldato.welvorix.com.co.aldato.R.string.error_required), false);
+            br.com.ilhasoft.support.validation.binding.TypeBindings.bindingTypeValidation(this.editCorreo, "email", this.editCorreo.getResources().getString(aldato.welvorix.com.co.aldato.R.string.error_email), false);
             this.editDireccionResidencia.setOnFocusChangeListener(mCallback3);
             android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editDireccionResidencia, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)(null), (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)(mCallback4), (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)(null), editDireccionResidenciaandroidTextAttrChanged);
-            br.com.quabenix.support.validation.binding.LengthBindings.bindingEmpty(this.editDireccionResidencia, true, this.editDireccionResidencia.getResources().getString(aldato.welvorix.com.co.aldato.R.string.error_required), false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.editDireccionResidencia, true, this.editDireccionResidencia.getResources().getString(aldato.welvorix.com.co.aldato.R.string.error_required), false);
             this.editTelefonoFijo.setOnFocusChangeListener(mCallback5);
             android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editTelefonoFijo, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)(null), (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)(mCallback6), (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)(null), editTelefonoFijoandroidTextAttrChanged);
             this.toolbarWithTitle.setTitle(getRoot().getResources().getString(aldato.welvorix.com.co.aldato.R.string.cambio_ips));
@@ -387,11 +387,11 @@ public class FragmentCambioIpsBinding extends android.databinding.ViewDataBindin
             // The spinners pass true as the last argument and the edit texts pass false. These
             // calls sit in the setup block, so the validators are attached only once per full
             // rebind.
-            br.com.quabenix.support.validation.binding.LengthBindings.bindingEmpty(this.spinnerDepartamentoResidencia, true, this.spinnerDepartamentoResidencia.getResources().getString(aldato.welvorix.com.co.aldato.R.string.error_required), true);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spinnerDepartamentoResidencia, true, this.spinnerDepartamentoResidencia.getResources().getString(aldato.welvorix.com.co.aldato.R.string.error_required), true);
             this.spinnerIpsDeseada.setOnItemClickListener(mCallback11);
-            br.com.quabenix.support.validation.binding.LengthBindings.bindingEmpty(this.spinnerIpsDeseada, true, this.spinnerIpsDeseada.getResources().getString(aldato.welvorix.com.co.aldato.R.string.error_required), true);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spinnerIpsDeseada, true, this.spinnerIpsDeseada.getResources().getString(aldato.welvorix.com.co.aldato.R.string.error_required), true);
             this.spinnerMunicipioResidencia.setOnItemClickListener(mCallback2);
-            br.com.quabenix.support.validation.binding.LengthBindings.bindingEmpty(this.spinnerMunicipioResidencia, true, this.spinnerMunicipioResidencia.getResources().getString(aldato.welvorix.com.co.aldato.R.string.error_required), true);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spinnerMunicipioResidencia, true, this.spinnerMunicipioResidencia.getResources().getString(aldato.welvorix.com.co.aldato.R.string.error_required), true);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

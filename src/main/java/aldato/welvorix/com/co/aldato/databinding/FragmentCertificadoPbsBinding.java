@@ -22,7 +22,7 @@ import android.widget.RadioButton;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import br.com.quabenix.support.validation.binding.LengthBindings;
+import br.com.ilhasoft.support.validation.binding.LengthBindings;
 
 import co.com.welvorix.aldato.features.certificados.CertificadoEvent;
 import co.com.welvorix.aldato.model.ConsultaCertificadoPOS;

@@ -246,7 +246,7 @@ public class FragmentCitaFirstStepBinding extends android.databinding.ViewDataBi
             this.buttonSeeAvailability.setTypeface(co.com.welvorix.aldato.share.utils.CustomTypeface.showFsJoeyMedium(getRoot().getContext()));
             this.editFechaCita.setOnClickListener(mCallback24);
             // Leaving the date empty shows the error_required string.
-            br.com.quabenix.support.validation.binding.LengthBindings.bindingEmpty(this.editFechaCita, true, this.editFechaCita.getResources().getString(R.string.error_required), false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.editFechaCita, true, this.editFechaCita.getResources().getString(R.string.error_required), false);
             android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editFechaCita, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback25, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (android.databinding.InverseBindingListener)null);
             this.mboundView11.setTitle(getRoot().getResources().getString(R.string.new_appointment));
             this.medicinaGeneralButton.setOnClickListener(mCallback21);
@@ -257,9 +257,9 @@ public class FragmentCitaFirstStepBinding extends android.databinding.ViewDataBi
             this.optometriaText.setTypeface(co.com.welvorix.aldato.share.utils.CustomTypeface.showFsJoeyBold(getRoot().getContext()));
             this.spinnerDepartamento.setOnItemClickListener(mCallback26);
             // Both spinners use the same required rule and message as the date field.
-            br.com.quabenix.support.validation.binding.LengthBindings.bindingEmpty(this.spinnerDepartamento, true, this.spinnerDepartamento.getResources().getString(R.string.error_required), true);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spinnerDepartamento, true, this.spinnerDepartamento.getResources().getString(R.string.error_required), true);
             this.spinnerSede.setOnItemClickListener(mCallback27);
-            br.com.quabenix.support.validation.binding.LengthBindings.bindingEmpty(this.spinnerSede, true, this.spinnerSede.getResources().getString(R.string.error_required), true);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spinnerSede, true, this.spinnerSede.getResources().getString(R.string.error_required), true);
             this.titleOptionText.setTypeface(co.com.welvorix.aldato.share.utils.CustomTypeface.showFsJoeyMedium(getRoot().getContext()));
         }
         // 0x9 matches a command change (0x1) or a full invalidation (0x8).

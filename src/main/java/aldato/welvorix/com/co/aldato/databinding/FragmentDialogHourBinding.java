@@ -15,7 +15,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import br.com.quabenix.support.validation.binding.LengthBindings;
+import br.com.ilhasoft.support.validation.binding.LengthBindings;
 
 import co.com.welvorix.aldato.features.cita.secondstep.profesionaldialog.DialogHourEvent;
 import co.com.welvorix.aldato.share.ui.materialspinner.MaterialSpinner;

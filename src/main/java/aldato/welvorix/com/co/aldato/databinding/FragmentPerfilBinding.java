@@ -369,7 +369,7 @@ public class FragmentPerfilBinding extends ViewDataBinding implements OnTextChan
         android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editCelular, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback49, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
         , (android.databinding.InverseBindingListener)null);
         // Validates editCorreo as an email and shows R.string.error_email on failure.
-        br.com.quabenix.support.validation.binding.TypeBindings.bindingTypeValidation(this.editCorreo, "email", this.editCorreo.getResources().getString(R.string.error_email), false);
+        br.com.ilhasoft.support.validation.binding.TypeBindings.bindingTypeValidation(this.editCorreo, "email", this.editCorreo.getResources().getString(R.string.error_email), false);
         android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editCorreo, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback51, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
         , (android.databinding.InverseBindingListener)null);
         android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editTelefonoFijo, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback47, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null

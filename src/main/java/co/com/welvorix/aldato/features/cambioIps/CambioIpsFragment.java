@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.EditText;
 
-import br.com.quabenix.support.validation.Validator;
+import br.com.ilhasoft.support.validation.Validator;
 
 import co.com.welvorix.aldato.EpsBaseFragment;
 import co.com.welvorix.aldato.features.afiliado.AfiliadoDomain;

@@ -5,7 +5,7 @@ import android.text.InputType;
 import android.view.View;
 import android.widget.RadioButton;
 
-import br.com.quabenix.support.validation.rule.RegexRule;
+import br.com.ilhasoft.support.validation.rule.RegexRule;
 
 import co.com.welvorix.aldato.model.TipoDocumento;
 import co.com.welvorix.aldato.share.ui.materialspinner.MaterialSpinner;

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.ArrayAdapter;
 
-import br.com.quabenix.support.validation.Validator;
+import br.com.ilhasoft.support.validation.Validator;
 
 import co.com.welvorix.aldato.features.login.LoginViewModel;
 import co.com.welvorix.aldato.features.menu.MenuViewModel;

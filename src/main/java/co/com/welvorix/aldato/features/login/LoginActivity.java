@@ -12,8 +12,8 @@ import android.text.format.DateFormat;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 
-import br.com.quabenix.support.validation.Validator;
-import br.com.quabenix.support.validation.rule.RegexRule;
+import br.com.ilhasoft.support.validation.Validator;
+import br.com.ilhasoft.support.validation.rule.RegexRule;
 
 import co.com.welvorix.aldato.EPSBaseActitity;
 import co.com.welvorix.aldato.features.login.rules.AgeGreaterThanRule;

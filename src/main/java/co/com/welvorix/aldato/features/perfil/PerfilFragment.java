@@ -16,7 +16,7 @@ import android.view.ViewTreeObserver;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-import br.com.quabenix.support.validation.Validator;
+import br.com.ilhasoft.support.validation.Validator;
 
 import co.com.welvorix.aldato.EpsBaseFragment;
 import co.com.welvorix.aldato.features.cita.CitaDomain;

@@ -1,7 +1,7 @@
 package co.com.welvorix.aldato.features.cambioIps.rules;
 
-import br.com.quabenix.support.validation.rule.Rule;
-import br.com.quabenix.support.validation.util.EditTextHandler;
+import br.com.ilhasoft.support.validation.rule.Rule;
+import br.com.ilhasoft.support.validation.util.EditTextHandler;
 
 import co.com.welvorix.aldato.share.utils.MenuHidingEdittext;
 

@@ -2,8 +2,8 @@ package co.com.welvorix.aldato.features.login.rules;
 
 import android.widget.TextView;
 
-import br.com.quabenix.support.validation.rule.Rule;
-import br.com.quabenix.support.validation.util.EditTextHandler;
+import br.com.ilhasoft.support.validation.rule.Rule;
+import br.com.ilhasoft.support.validation.util.EditTextHandler;
 
 import co.com.welvorix.aldato.share.utils.DateUtils;
 

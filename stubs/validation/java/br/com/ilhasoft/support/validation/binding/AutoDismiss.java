@@ -1,13 +1,13 @@
 /*
  * Replacement, written for this app, of the form validation library that no registry serves.
  */
-package br.com.quabenix.support.validation.binding;
+package br.com.ilhasoft.support.validation.binding;
 
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.TextView;
 
-import br.com.quabenix.support.validation.util.EditTextHandler;
+import br.com.ilhasoft.support.validation.util.EditTextHandler;
 
 /**
  * Clears a field's error as soon as its text changes.

@@ -2,13 +2,13 @@
  * Replacement, written for this app, of the form validation library that no registry serves.
  * Rules hang on each view as a list under the tag R.id.validator_rule.
  */
-package br.com.quabenix.support.validation;
+package br.com.ilhasoft.support.validation;
 
 import android.databinding.ViewDataBinding;
 import android.view.View;
 import android.view.ViewGroup;
 
-import br.com.quabenix.support.validation.rule.Rule;
+import br.com.ilhasoft.support.validation.rule.Rule;
 
 import java.util.List;
 

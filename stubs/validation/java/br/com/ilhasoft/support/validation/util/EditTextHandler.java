@@ -1,7 +1,7 @@
 /*
  * Replacement, written for this app, of the form validation library that no registry serves.
  */
-package br.com.quabenix.support.validation.util;
+package br.com.ilhasoft.support.validation.util;
 
 import android.support.design.widget.TextInputLayout;
 import android.view.ViewParent;

@@ -1,7 +1,7 @@
 /*
  * Replacement, written for this app, of the form validation library that no registry serves.
  */
-package br.com.quabenix.support.validation.rule;
+package br.com.ilhasoft.support.validation.rule;
 
 import android.widget.TextView;
 

@@ -1,11 +1,11 @@
 /*
  * Replacement, written for this app, of the form validation library that no registry serves.
  */
-package br.com.quabenix.support.validation.rule;
+package br.com.ilhasoft.support.validation.rule;
 
 import android.widget.TextView;
 
-import br.com.quabenix.support.validation.util.EditTextHandler;
+import br.com.ilhasoft.support.validation.util.EditTextHandler;
 
 /**
  * A rule on a text field whose failure shows on the field, or on its TextInputLayout.

@@ -1,12 +1,12 @@
 /*
  * Replacement, written for this app, of the form validation library that no registry serves.
  */
-package br.com.quabenix.support.validation.binding;
+package br.com.ilhasoft.support.validation.binding;
 
 import android.widget.TextView;
 
-import br.com.quabenix.support.validation.rule.EmptyRule;
-import br.com.quabenix.support.validation.rule.Rule;
+import br.com.ilhasoft.support.validation.rule.EmptyRule;
+import br.com.ilhasoft.support.validation.rule.Rule;
 
 /**
  * Binding adapter: a field that must not be left empty.

@@ -1,4 +1,4 @@
-package br.com.quabenix.support.validation;
+package br.com.ilhasoft.support.validation;
 
 /**
  * A data binding list of fields.

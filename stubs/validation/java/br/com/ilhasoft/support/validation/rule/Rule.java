@@ -1,11 +1,11 @@
 /*
  * Replacement, written for this app, of the form validation library that no registry serves.
  */
-package br.com.quabenix.support.validation.rule;
+package br.com.ilhasoft.support.validation.rule;
 
 import android.view.View;
 
-import br.com.quabenix.support.validation.R;
+import br.com.ilhasoft.support.validation.R;
 
 import java.util.ArrayList;
 import java.util.List;
