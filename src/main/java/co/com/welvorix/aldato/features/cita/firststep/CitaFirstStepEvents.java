@@ -13,6 +13,8 @@ import co.com.welvorix.aldato.model.OptometriaData;
 import co.com.welvorix.aldato.share.ui.materialspinner.MaterialSpinner;
 import co.com.welvorix.aldato.share.utils.DateUtils;
 import co.com.welvorix.aldato.share.utils.SpinnerModel;
+import co.com.welvorix.aldato.share.Constants;
+import co.com.welvorix.aldato.share.utils.ConstantCitaMedica;
 
 import com.sura.eps.R;
 import com.tsongkha.spinnerdatepicker.SpinnerDatePickerDialogBuilder;
@@ -50,16 +52,16 @@ public class CitaFirstStepEvents {
         // Every button is dimmed first, then service 50110 is selected, so each new events object
         // also overwrites codigoServicio on the query it was given.
         restartOpaqueButtons();
-        onServiceClicked(50110);
+        onServiceClicked(ConstantCitaMedica.CODE_MEDICO_GENERAL);
     }
 
     /**
      * put replaces existing keys, so calling this on every click keeps exactly three entries.
      */
     public void initListServices(){
-        listServices.put(50110, "MÉDICO GENERAL");
-        listServices.put(33, "OPTOMETRÍA");
-        listServices.put(1906, "VALORACIÓN ODONTOLÓGICA");
+        listServices.put(ConstantCitaMedica.CODE_MEDICO_GENERAL, "MÉDICO GENERAL");
+        listServices.put(ConstantCitaMedica.CODE_OPTOMETRIA, "OPTOMETRÍA");
+        listServices.put(ConstantCitaMedica.CODE_VALORACION_ODONTOLOGICA, "VALORACIÓN ODONTOLÓGICA");
     }
 
     public void onServiceClicked(int codeService) {
@@ -86,16 +88,16 @@ public class CitaFirstStepEvents {
     }
 
     private void setFullVisibilityButton(int codeService){
-        if (codeService == 50110) {
+        if (codeService == ConstantCitaMedica.CODE_MEDICO_GENERAL) {
             binding.medicinaGeneralButton.setImageAlpha(255);
             binding.medicinaGeneralText.setAlpha(1f);
 
         }
-        if (codeService == 33) {
+        if (codeService == ConstantCitaMedica.CODE_OPTOMETRIA) {
             binding.optometriaButton.setImageAlpha(255);
             binding.optometriaText.setAlpha(1f);
         }
-        if (codeService == 1906) {
+        if (codeService == ConstantCitaMedica.CODE_VALORACION_ODONTOLOGICA) {
             binding.odontologiaButton.setImageAlpha(255);
             binding.odontologiaText.setAlpha(1f);
         }
@@ -137,7 +139,7 @@ public class CitaFirstStepEvents {
     public void showHeadquarters(String codigoServicio) {
         // Only service 33 picks department and sede. Other services hide both and reset the IPS
         // code to 0 and the names to null; their IPS comes from the POS plan instead.
-        if ("33".equals(codigoServicio)) {
+        if (Constants.CODE_OPTOMETRIA.equals(codigoServicio)) {
             binding.spinnerDepartamento.setVisibility(View.VISIBLE);
             binding.spinnerSede.setVisibility(View.VISIBLE);
             fragment.getDataDepartamentosOptometria();

@@ -37,6 +37,7 @@ import co.com.welvorix.aldato.share.ui.dialogs.DateTextWatcher;
 import co.com.welvorix.aldato.share.utils.CustomViewTagHelper;
 import co.com.welvorix.aldato.share.utils.DateUtils;
 import co.com.welvorix.aldato.share.utils.EventLogger;
+import co.com.welvorix.aldato.share.Constants;
 
 import com.sura.eps.R;
 import com.tsongkha.spinnerdatepicker.DatePicker;
@@ -220,9 +221,9 @@ public class CitaFirstStepFragment extends EpsBaseFragment implements DatePicker
         Plan plan = citaViewModel.getPlanPOS();
         if (plan != null) {
 
-            if ("S".equals(plan.getPrimeraCitaMedicoGeneral()) && "50110".equals(codigo)) {
+            if ("S".equals(plan.getPrimeraCitaMedicoGeneral()) && Constants.CODE_MEDICO_GENERAL.equals(codigo)) {
                 showLayout = true;
-            } else if ("S".equals(plan.getPrimeraCitaOdontologica()) && "1906".equals(codigo)) {
+            } else if ("S".equals(plan.getPrimeraCitaOdontologica()) && Constants.CODE_VALORACION_ODONTOLOGICA.equals(codigo)) {
                 showLayout = true;
             }
             if (showLayout) {
@@ -322,10 +323,10 @@ public class CitaFirstStepFragment extends EpsBaseFragment implements DatePicker
         // untouched.
         if (planPOS != null) {
             consultaCitasDisponiblesPorPaciente.setCodigoPlan(planPOS.getCodigoPlan());
-            if ("50110".equals(String.valueOf(consultaCitasDisponiblesPorPaciente.getCodigoServicio()))) {
+            if (Constants.CODE_MEDICO_GENERAL.equals(String.valueOf(consultaCitasDisponiblesPorPaciente.getCodigoServicio()))) {
                 consultaCitasDisponiblesPorPaciente.setCodigoIps(planPOS.getIpsMedica());
             }
-            if ("1906".equals(String.valueOf(consultaCitasDisponiblesPorPaciente.getCodigoServicio()))) {
+            if (Constants.CODE_VALORACION_ODONTOLOGICA.equals(String.valueOf(consultaCitasDisponiblesPorPaciente.getCodigoServicio()))) {
                 // Integer.valueOf throws NumberFormatException if the plan's odontology IPS is not
                 // numeric.
                 consultaCitasDisponiblesPorPaciente.setCodigoIps(Integer.valueOf(planPOS.getIpsOdontologica()));

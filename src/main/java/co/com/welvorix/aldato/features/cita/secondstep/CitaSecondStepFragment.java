@@ -19,6 +19,7 @@ import co.com.welvorix.aldato.features.cita.secondstep.profesionaldialog.DialogH
 import co.com.welvorix.aldato.features.menu.MenuViewModel;
 import co.com.welvorix.aldato.model.Cita;
 import co.com.welvorix.aldato.share.util.TypeAlert;
+import co.com.welvorix.aldato.share.Constants;
 
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.sura.eps.R;
@@ -79,7 +80,7 @@ public class CitaSecondStepFragment extends EpsBaseFragment {
     private void initView() {
         // The service code is compared as text. getCodigoServicio returns 0 when there is no
         // query, and that never equals "50110", so the field stays hidden.
-        if (citaViewModel.isMedicoFamiliar(menuViewModel.getMedicoFamilia()) && "50110".equals(String.valueOf(getCodigoServicio()))) {
+        if (citaViewModel.isMedicoFamiliar(menuViewModel.getMedicoFamilia()) && Constants.CODE_MEDICO_GENERAL.equals(String.valueOf(getCodigoServicio()))) {
             binding.editProfesional.setVisibility(View.VISIBLE);
         } else {
             binding.editProfesional.setVisibility(View.GONE);
@@ -150,7 +151,7 @@ public class CitaSecondStepFragment extends EpsBaseFragment {
 
     private void validateIfItsMedicoFamilia(Date date) {
         boolean medicoFamiliar = citaViewModel.isMedicoFamiliar(menuViewModel.getMedicoFamilia());
-        if (!medicoFamiliar && "50110".equals(String.valueOf(getCodigoServicio()))) {
+        if (!medicoFamiliar && Constants.CODE_MEDICO_GENERAL.equals(String.valueOf(getCodigoServicio()))) {
             super.execAlert(getString(R.string.appointment_without_familiar_doctor, menuViewModel.getAfiliado().getPrimerNombre()), TypeAlert.WARNING, null, null, () -> openHourDialog(date));
         } else {
             openHourDialog(date);
