@@ -13,6 +13,7 @@ import co.com.welvorix.aldato.share.utils.ImageUtil;
 
 import com.sura.eps.R;
 
+import aldato.welvorix.com.co.aldato.BR;
 import aldato.welvorix.com.co.aldato.databinding.ItemArticuloAllBinding;
 import aldato.welvorix.com.co.aldato.databinding.ItemArticuloBinding;
 
@@ -56,10 +57,9 @@ public class ArticuloRecyclerViewAdapter extends RecyclerView.Adapter<ArticuloRe
     @Override
     public void onBindViewHolder(BindingHolder holder, int position) {
         Articulo articulo = articulos.get(position);
-        // data binding variable ids: events, wasLogged, articulo
-        holder.getBinding().setVariable(10, events);
-        holder.getBinding().setVariable(11, wasLogged);
-        holder.getBinding().setVariable(2, articulo);
+        holder.getBinding().setVariable(BR.event, events);
+        holder.getBinding().setVariable(BR.isHome, wasLogged);
+        holder.getBinding().setVariable(BR.articulo, articulo);
         // The key pairs the image URL with the article id, so the cache is keyed per article.
         ImageUtil.displayImageOriginal(holder.itemView.getContext(),getImageView(holder.getBinding()), articulo.getImagen(), new ArticuloKey(articulo.getImagen(),articulo.getId()));
         setInitialLikeImage(holder.getBinding(),articulo);

@@ -10,6 +10,7 @@ import co.com.welvorix.aldato.model.Cita;
 
 import com.sura.eps.R;
 
+import aldato.welvorix.com.co.aldato.BR;
 import aldato.welvorix.com.co.aldato.databinding.ItemProfesionalBinding;
 import aldato.welvorix.com.co.aldato.databinding.ItemProfesionalSelectedBinding;
 
@@ -58,14 +59,14 @@ public class ProfesionalRecyclerViewAdapter extends RecyclerView.Adapter<Recycle
         final Cita cita = mItemsFiltered.get(position);
         if (holder.getItemViewType() == 1) {
             BindingHolderSelected bindingHolderSelected = (BindingHolderSelected) holder;
-            bindingHolderSelected.getBinding().setVariable(12, cita);
+            bindingHolderSelected.getBinding().setVariable(BR.item, cita);
             bindingHolderSelected.getBinding().executePendingBindings();
             // The listener captures the position at bind time. notifyDataSetChanged rebinds every
             // row, so captured positions stay current.
             bindingHolderSelected.getBinding().itemCita.setOnClickListener(onClickCita(position));
         } else {
             BindingHolder bindingHolder = (BindingHolder) holder;
-            bindingHolder.getBinding().setVariable(12, cita);
+            bindingHolder.getBinding().setVariable(BR.item, cita);
             bindingHolder.getBinding().executePendingBindings();
             bindingHolder.getBinding().itemCita.setOnClickListener(onClickCita(position));
         }
