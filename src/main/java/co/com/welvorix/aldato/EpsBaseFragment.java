@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 
 import co.com.welvorix.aldato.features.afiliado.AfiliadoDomain;
 import co.com.welvorix.aldato.features.certificados.CertificadosDomain;
@@ -50,6 +51,7 @@ public class EpsBaseFragment extends LifecycleFragment {
      */
     public boolean showAlert = true;
     private Executor executor;
+    private ViewTreeObserver.OnGlobalFocusChangeListener focusChangeListener;
 
     public Executor getExecutor() {
         return executor;
@@ -63,6 +65,27 @@ public class EpsBaseFragment extends LifecycleFragment {
         // is not yet attached.
         executor = new Executor(getActivity());
         return super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    /**
+     * Puts the listener on the activity's window in place of one set earlier, and removes it when
+     * this fragment's view is destroyed.
+     */
+    protected void setFocusChangeListener(ViewTreeObserver.OnGlobalFocusChangeListener listener) {
+        ViewTreeObserver observer = getActivity().getWindow().getDecorView().getViewTreeObserver();
+        observer.removeOnGlobalFocusChangeListener(focusChangeListener);
+        focusChangeListener = listener;
+        observer.addOnGlobalFocusChangeListener(listener);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (focusChangeListener != null) {
+            getActivity().getWindow().getDecorView().getViewTreeObserver()
+                    .removeOnGlobalFocusChangeListener(focusChangeListener);
+            focusChangeListener = null;
+        }
+        super.onDestroyView();
     }
 
     @Override

@@ -8,7 +8,6 @@ import android.support.annotation.NonNull;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewTreeObserver;
 import android.widget.EditText;
 
 import br.com.ilhasoft.support.validation.Validator;
@@ -52,7 +51,6 @@ public class CambioIpsFragment extends EpsBaseFragment implements ChangeIpsEvent
     public FragmentCambioIpsBinding binding;
     private Validator validator;
     private EventLogger mEventLogger;
-    private ViewTreeObserver.OnGlobalFocusChangeListener focusChangeListener;
 
     @Inject
     CambioIpsDomain cambioIpsDomain;
@@ -202,21 +200,11 @@ public class CambioIpsFragment extends EpsBaseFragment implements ChangeIpsEvent
     private void addGlobalFocusChangeListener() {
         // The listener sits on the activity's decor view. It fires for focus moves anywhere in the
         // window and validates the view that just lost focus.
-        focusChangeListener = (oldFocus, newFocus) -> {
+        setFocusChangeListener((oldFocus, newFocus) -> {
             if (oldFocus != null) {
                 validator.validate(oldFocus);
             }
-        };
-        getActivity().getWindow().getDecorView().getViewTreeObserver().addOnGlobalFocusChangeListener(focusChangeListener);
-    }
-
-    @Override
-    public void onDestroyView() {
-        if (focusChangeListener != null && getActivity() != null) {
-            getActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalFocusChangeListener(focusChangeListener);
-        }
-        focusChangeListener = null;
-        super.onDestroyView();
+        });
     }
 
     public void validateDireccion() {

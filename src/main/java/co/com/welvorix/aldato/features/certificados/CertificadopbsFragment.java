@@ -10,7 +10,6 @@ import android.support.annotation.NonNull;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewTreeObserver;
 import android.widget.ArrayAdapter;
 
 import br.com.ilhasoft.support.validation.Validator;
@@ -59,7 +58,6 @@ public class CertificadopbsFragment extends CertificadoGeneral {
     private FragmentCertificadoPbsBinding binding;
     private Validator validator;
     private EventLogger mEventLogger;
-    private ViewTreeObserver.OnGlobalFocusChangeListener focusChangeListener;
     @Inject
     CertificadosDomain certificadosDomain;
     private byte[] bytesPdf;
@@ -191,24 +189,14 @@ public class CertificadopbsFragment extends CertificadoGeneral {
     }
 
     public void addGlobalFocusChangeListener() {
-        // Each call replaces the listener that an earlier call added.
-        getActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalFocusChangeListener(focusChangeListener);
-        focusChangeListener = (oldFocus, newFocus) -> {
+        setFocusChangeListener((oldFocus, newFocus) -> {
             // oldFocus is null when nothing held focus before. Only the field being left is
             // validated.
             if (oldFocus != null) {
                 validator.validate(oldFocus);
             }
-        };
-        getActivity().getWindow().getDecorView().getViewTreeObserver().addOnGlobalFocusChangeListener(focusChangeListener);
+        });
     }
-
-    @Override
-    public void onDestroyView() {
-        getActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalFocusChangeListener(focusChangeListener);
-        super.onDestroyView();
-    }
-
     private void logEvent() {
         ConsultaCertificadoPOS consulta = binding.getCertificadopbs();
         Bundle params = new Bundle();

@@ -12,7 +12,6 @@ import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewTreeObserver;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -61,7 +60,6 @@ public class PerfilFragment extends EpsBaseFragment  {
     private Validator validator;
     private String respuestaActualizacion;
     private boolean changes;
-    private ViewTreeObserver.OnGlobalFocusChangeListener focusChangeListener;
     private static final String ALERT_CONFIRM_FRAGMENT = "AlertConfirmFragment";
 
     @Override
@@ -95,13 +93,6 @@ public class PerfilFragment extends EpsBaseFragment  {
         addUserData();
     }
 
-    @Override
-    public void onDestroyView() {
-        getActivity().getWindow().getDecorView().getViewTreeObserver()
-                .removeOnGlobalFocusChangeListener(focusChangeListener);
-        super.onDestroyView();
-    }
-
     private void hideFieldsIfLocked(){
         if(menuViewModel.isCitasBloqueadas()){
             binding.layoutBasicInfo.setVisibility(View.GONE);
@@ -127,13 +118,11 @@ public class PerfilFragment extends EpsBaseFragment  {
      * fragment.
      */
     private void addGlobalFocusChangeListener() {
-        focusChangeListener = (oldFocus, newFocus) -> {
+        setFocusChangeListener((oldFocus, newFocus) -> {
             if (oldFocus != null) {
                 validator.validate(oldFocus);
             }
-        };
-        getActivity().getWindow().getDecorView().getViewTreeObserver()
-                .addOnGlobalFocusChangeListener(focusChangeListener);
+        });
     }
 
     private boolean isMedicoFamiliar(){

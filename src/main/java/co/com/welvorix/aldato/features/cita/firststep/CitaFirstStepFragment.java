@@ -10,7 +10,6 @@ import android.text.format.DateFormat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewTreeObserver;
 
 import br.com.ilhasoft.support.validation.Validator;
 
@@ -73,7 +72,6 @@ public class CitaFirstStepFragment extends EpsBaseFragment implements DatePicker
     private LoginMapper loginMapper = new LoginMapper();
     private Validator validator;
     private EventLogger mEventLogger;
-    private ViewTreeObserver.OnGlobalFocusChangeListener focusChangeListener;
 
 
     @Override
@@ -159,21 +157,11 @@ public class CitaFirstStepFragment extends EpsBaseFragment implements DatePicker
 
         // A field is validated when focus leaves it. The listener is registered on the activity's
         // window.
-        focusChangeListener = (oldFocus, newFocus) -> {
+        setFocusChangeListener((oldFocus, newFocus) -> {
             if (oldFocus != null) {
                 validator.validate(oldFocus);
             }
-        };
-        getActivity().getWindow().getDecorView().getViewTreeObserver().addOnGlobalFocusChangeListener(focusChangeListener);
-    }
-
-    @Override
-    public void onDestroyView() {
-        if (focusChangeListener != null && getActivity() != null) {
-            getActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalFocusChangeListener(focusChangeListener);
-            focusChangeListener = null;
-        }
-        super.onDestroyView();
+        });
     }
 
 
