@@ -140,16 +140,15 @@ public class CertificadopbsFragment extends CertificadoGeneral {
     }
 
     private void resultadoDescarga() {
-        FileOutputStream fileOuputStream = null;
         // The file name is fixed, so each download overwrites the previous certificate in
         // Downloads.
         File newFile = new File(Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_DOWNLOADS), CERTIFICADO_POS_PDF);
         try {
-            fileOuputStream = new FileOutputStream(newFile);
-            fileOuputStream.write(bytesPdf);
-            fileOuputStream.flush();
-            fileOuputStream.close();
+            try (FileOutputStream fileOuputStream = new FileOutputStream(newFile)) {
+                fileOuputStream.write(bytesPdf);
+                fileOuputStream.flush();
+            }
             DownloadNotification.showNotify(newFile, getActivity(), () -> finishDownload(getContext(), newFile), super.getExecutor());
             // Logging must come before refresh. refresh swaps in a new empty model, which would
             // drop the document values.
@@ -157,14 +156,6 @@ public class CertificadopbsFragment extends CertificadoGeneral {
             refresh();
         } catch (IOException e) {
             Timber.e(e);
-        } finally {
-            if (fileOuputStream != null) {
-                try {
-                    fileOuputStream.close();
-                } catch (IOException e) {
-                    Timber.e(e);
-                }
-            }
         }
     }
 
