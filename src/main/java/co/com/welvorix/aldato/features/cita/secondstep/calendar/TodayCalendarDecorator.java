@@ -39,6 +39,7 @@ public class TodayCalendarDecorator implements DayViewDecorator {
         this.density = density;
         this.text = text;
         this.dates = new HashSet<>(dates);
+        // The calendar calls decorate before any shouldDecorate, so today's state is known here.
         for (CalendarDay day : this.today) {
             if (this.dates.contains(day.getDate())) {
                 isEnable = true;
@@ -48,10 +49,6 @@ public class TodayCalendarDecorator implements DayViewDecorator {
 
     @Override
     public boolean shouldDecorate(CalendarDay day) {
-        // Records, for decorate, whether today is in dates. Other days leave the value as it is.
-        if (today.contains(day)) {
-            isEnable = dates.contains(day.getDate());
-        }
         // Matching uses CalendarDay equality, so any time of day on today matches.
         return today.contains(day);
     }
