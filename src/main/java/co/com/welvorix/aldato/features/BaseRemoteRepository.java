@@ -5,6 +5,11 @@ import co.com.welvorix.aldato.share.exception.Business;
 import co.com.welvorix.aldato.share.exception.Technical;
 import co.com.welvorix.aldato.share.util.HttpStatus;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
+
 import java.io.IOException;
 
 import okhttp3.ResponseBody;
@@ -45,6 +50,24 @@ public class BaseRemoteRepository {
         } else {
             commandError.execute();
         }
+    }
+
+    /**
+     * Reads the text under field from a JSON error body. A body that cannot be read as a JSON
+     * object holding that text becomes Technical.
+     */
+    protected String errorText(ResponseBody errorBody, String field) {
+        JsonObject responseError;
+        try {
+            responseError = new JsonParser().parse(errorBody.string()).getAsJsonObject();
+        } catch (IOException | JsonParseException | IllegalStateException e) {
+            throw new Technical(e.getMessage(), e);
+        }
+        JsonElement text = responseError.get(field);
+        if (text == null || !text.isJsonPrimitive()) {
+            throw new Technical("Error response without " + field);
+        }
+        return text.getAsString();
     }
 
     /**

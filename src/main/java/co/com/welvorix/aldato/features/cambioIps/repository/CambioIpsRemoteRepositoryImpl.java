@@ -7,10 +7,6 @@ import co.com.welvorix.aldato.model.RespuestaCambioIps;
 import co.com.welvorix.aldato.share.exception.Business;
 import co.com.welvorix.aldato.share.exception.Technical;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParseException;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
 
@@ -42,17 +38,7 @@ public class CambioIpsRemoteRepositoryImpl extends BaseRemoteRepository implemen
             // message. A body that cannot be read as a JSON object holding it becomes a Technical
             // exception instead.
             validateResponse(response, () -> {
-                JsonObject responseError;
-                try {
-                    responseError = new JsonParser().parse(response.errorBody().string()).getAsJsonObject();
-                } catch (IOException | JsonParseException | IllegalStateException e) {
-                    throw new Technical(e.getMessage(), e);
-                }
-                JsonElement message = responseError.get(RESPONSE_MESSAGE);
-                if (message == null || !message.isJsonPrimitive()) {
-                    throw new Technical("Error response without " + RESPONSE_MESSAGE);
-                }
-                throw new Business(message.getAsString());
+                throw new Business(errorText(response.errorBody(), RESPONSE_MESSAGE));
             });
             return response.body();
         } catch (IOException e) {

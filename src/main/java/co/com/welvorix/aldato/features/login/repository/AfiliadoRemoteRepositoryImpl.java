@@ -10,8 +10,6 @@ import co.com.welvorix.aldato.share.exception.Business;
 import co.com.welvorix.aldato.share.exception.Technical;
 import co.com.welvorix.aldato.share.util.HttpStatus;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
 
@@ -59,14 +57,7 @@ public class AfiliadoRemoteRepositoryImpl extends BaseRemoteRepository implement
      * instead.
      */
     private void handlerResponse(Response response) {
-        JsonObject responseError;
-        try {
-            responseError = new JsonParser().parse(response.errorBody().string())
-                    .getAsJsonObject();
-        } catch (IOException e) {
-            throw new Technical(e.getMessage(), e);
-        }
-        throw new Business(responseError.get(ERROR_DESCRIPTION).getAsString(), HttpStatus.BAD_REQUEST);
+        throw new Business(errorText(response.errorBody(), ERROR_DESCRIPTION), HttpStatus.BAD_REQUEST);
 
     }
 }

@@ -13,10 +13,6 @@ import co.com.welvorix.aldato.share.exception.Business;
 import co.com.welvorix.aldato.share.exception.Technical;
 import co.com.welvorix.aldato.share.util.HttpStatus;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParseException;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -99,18 +95,7 @@ public class LoginRemoteRepositoryImpl extends BaseRemoteRepository implements L
      * status is always reported as BAD_REQUEST.
      */
     private void handlerResponse(Response response) {
-        JsonObject responseError;
-        try {
-            responseError = new JsonParser().parse(response.errorBody().string())
-                    .getAsJsonObject();
-        } catch (IOException | JsonParseException | IllegalStateException e) {
-            throw new Technical(e.getMessage(), e);
-        }
-        JsonElement description = responseError.get(ERROR_DESCRIPTION);
-        if (description == null || !description.isJsonPrimitive()) {
-            throw new Technical("Error response without " + ERROR_DESCRIPTION);
-        }
-        throw new Business(description.getAsString(), HttpStatus.BAD_REQUEST);
+        throw new Business(errorText(response.errorBody(), ERROR_DESCRIPTION), HttpStatus.BAD_REQUEST);
 
     }
 

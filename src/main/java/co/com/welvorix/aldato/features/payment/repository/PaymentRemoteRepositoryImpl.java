@@ -10,10 +10,6 @@ import co.com.welvorix.aldato.share.exception.Business;
 import co.com.welvorix.aldato.share.exception.Technical;
 import co.com.welvorix.aldato.share.util.HttpStatus;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParseException;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
 
@@ -67,17 +63,6 @@ public class PaymentRemoteRepositoryImpl extends BaseRemoteRepository implements
      */
     private void handlerResponse(Response response){
 
-        JsonObject responseError;
-        try {
-            responseError = new JsonParser().parse(response.errorBody().string()).getAsJsonObject();
-        } catch (IOException | JsonParseException | IllegalStateException e) {
-
-            throw new Technical(e.getMessage(),e);
-        }
-        JsonElement errorDescription = responseError.get(ERROR_DESCRIPTION);
-        if (errorDescription == null || !errorDescription.isJsonPrimitive()) {
-            throw new Technical("Error response without " + ERROR_DESCRIPTION);
-        }
-        throw new Business(errorDescription.getAsString(), HttpStatus.BAD_REQUEST);
+        throw new Business(errorText(response.errorBody(), ERROR_DESCRIPTION), HttpStatus.BAD_REQUEST);
     }
 }

@@ -7,10 +7,7 @@ import co.com.welvorix.aldato.share.exception.Business;
 import co.com.welvorix.aldato.share.exception.Technical;
 import co.com.welvorix.aldato.share.util.HttpStatus;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParseException;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
 
@@ -41,17 +38,7 @@ public class PerfilRemoteRepositoryImpl extends BaseRemoteRepository implements 
             // body that is not a JSON object holding responseMessage, or throws Business with the
             // server's responseMessage, always tagged BAD_REQUEST.
             validateResponse(response, () -> {
-                JsonObject responseError = null;
-                try {
-                    responseError = new JsonParser().parse(response.errorBody().string()).getAsJsonObject();
-                } catch (IOException | JsonParseException | IllegalStateException e) {
-                    throw new Technical(e.getMessage(), e);
-                }
-                JsonElement message = responseError.get(RESPONSE_MESSAGE);
-                if (message == null || !message.isJsonPrimitive()) {
-                    throw new Technical("Error response without " + RESPONSE_MESSAGE);
-                }
-                throw new Business(message.getAsString(), HttpStatus.BAD_REQUEST);
+                throw new Business(errorText(response.errorBody(), RESPONSE_MESSAGE), HttpStatus.BAD_REQUEST);
             });
 
             // On success the value handed back is the msgError field of the response body.
