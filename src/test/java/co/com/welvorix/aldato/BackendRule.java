@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.arch.persistence.room.Room;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -25,6 +26,8 @@ import com.sura.eps.R;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -34,6 +37,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the backend replacement on a free loopback port for each test and points the app at it
@@ -131,9 +135,33 @@ public class BackendRule extends ExternalResource {
     }
 
     public static MenuActivity openMenu(Intent intent) {
-        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class, intent).setup().get();
-        waitFor("menu", () -> menu.getSupportFragmentManager().findFragmentByTag("MENU_FRAGMENT") != null);
+        return menu(intent).get();
+    }
+
+    /** openMenu's controller, for a test that drives the menu's life cycle. */
+    public static ActivityController<MenuActivity> menu(Intent intent) {
+        ActivityController<MenuActivity> menu = Robolectric.buildActivity(MenuActivity.class, intent).setup();
+        waitFor("menu", () -> menu.get().getSupportFragmentManager().findFragmentByTag("MENU_FRAGMENT") != null);
         return menu;
+    }
+
+    /**
+     * Saves the menu as the system does before it kills the app's process in the background, and
+     * opens it again from that state in a new process, where the static fields of the given class
+     * have never been set.
+     */
+    public static MenuActivity afterProcessDeath(ActivityController<MenuActivity> menu, Class<?> type) throws IllegalAccessException {
+        Bundle saved = new Bundle();
+        menu.pause().stop().saveInstanceState(saved).destroy();
+        for (Field field : type.getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+        }
+        MenuActivity restored = Robolectric.buildActivity(MenuActivity.class, menu.getIntent()).setup(saved).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return restored;
     }
 
     /** Picks the item shown as label in one of the app's spinners, as a tap on its list does. */

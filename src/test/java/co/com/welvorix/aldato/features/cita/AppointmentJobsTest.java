@@ -1,10 +1,12 @@
 package co.com.welvorix.aldato.features.cita;
 
 import static co.com.welvorix.aldato.BackendRule.enter;
+import static co.com.welvorix.aldato.BackendRule.login;
 import static co.com.welvorix.aldato.BackendRule.content;
 import static co.com.welvorix.aldato.BackendRule.confirm;
 import static co.com.welvorix.aldato.BackendRule.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +33,7 @@ import co.com.welvorix.aldato.features.menu.MenuActivity;
 import co.com.welvorix.aldato.features.menu.MenuViewModel;
 import co.com.welvorix.aldato.features.login.WebViewActivity;
 import co.com.welvorix.aldato.model.Cita;
+import co.com.welvorix.aldato.share.ui.dialogs.AlertConfirmFragment;
 
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 import com.sura.eps.R;
@@ -46,6 +49,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +59,10 @@ public class AppointmentJobsTest {
     public final BackendRule backend = new BackendRule();
 
     private static MenuActivity myAppointments(String tipo, String numero, String fecha, int bar, int item) {
-        MenuActivity menu = enter(tipo, numero, fecha);
+        return myAppointments(enter(tipo, numero, fecha), bar, item);
+    }
+
+    private static MenuActivity myAppointments(MenuActivity menu, int bar, int item) {
         waitFor("dashboard", () -> menu.findViewById(R.id.layoutSolicitarCita) != null
                 && menu.findViewById(R.id.layoutSolicitarCita).getVisibility() == View.VISIBLE);
         menu.<BottomNavigationView>findViewById(bar).setSelectedItemId(item);
@@ -262,5 +269,16 @@ public class AppointmentJobsTest {
         assertEquals(menu.getString(R.string.message_success_cancel), BackendRule.alertMessage(menu));
         waitFor("reloaded list", () -> list(menu).getAdapter().getItemCount() == 1);
         assertEquals(1, ViewModelProviders.of(menu).get(MenuViewModel.class).getRespuestaCitasPendientes().getCitasProgramadas().size());
+    }
+
+    @Test
+    public void aCancelConfirmationRestoredAfterTheProcessDiedCloses() throws Exception {
+        ActivityController<MenuActivity> controller = BackendRule.menu(login("CC", "1020304050", "12/04/1985"));
+        MenuActivity menu = myAppointments(controller.get(), R.id.bottomNavigationPac, R.id.action_my_appointments_pac);
+        list(menu).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.buttonCancel).performClick();
+        waitFor("confirmation", () -> menu.getSupportFragmentManager().findFragmentByTag("AlertConfirmFragment") != null);
+
+        MenuActivity restored = BackendRule.afterProcessDeath(controller, AlertConfirmFragment.class);
+        assertNull(restored.getSupportFragmentManager().findFragmentByTag("AlertConfirmFragment"));
     }
 }

@@ -74,6 +74,12 @@ public class AlertConfirmFragment extends BottomSheetDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Injection runs before inflation, so viewModelFactory is set before the view exists.
         AndroidSupportInjection.inject(this);
+        // Restored after the process was killed, newInstance has not run in this process and the
+        // commands are gone, so the sheet closes instead of showing.
+        if (commadMessage == null) {
+            dismiss();
+            return null;
+        }
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_alert_confirm,
                 container, false);
@@ -83,7 +89,7 @@ public class AlertConfirmFragment extends BottomSheetDialogFragment {
         binding.buttonCancel.setText(titleNegative);
         binding.buttonPositive.setText(titlePositive);
 
-        // commadMessage must have been set by newInstance; it is read on every view creation.
+        // commadMessage is set by newInstance; it is read on every view creation.
         binding.textMessage.setText(new SpannableString(commadMessage.execute()));
         return binding.getRoot();
     }
