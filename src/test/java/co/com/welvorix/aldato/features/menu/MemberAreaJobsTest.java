@@ -33,6 +33,7 @@ import co.com.welvorix.aldato.features.home.HomeFragment;
 import co.com.welvorix.aldato.features.login.WebViewActivity;
 import co.com.welvorix.aldato.features.perfil.PerfilFragment;
 import co.com.welvorix.aldato.share.ConstantPac;
+import co.com.welvorix.aldato.share.ui.dialogs.AlertInformacionPlanFragment;
 
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 import com.sura.eps.R;
@@ -43,6 +44,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MemberAreaJobsTest {
@@ -121,6 +123,18 @@ public class MemberAreaJobsTest {
         Intent intent = shadowOf(menu).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(ConstantPac.urlPlanPac.get("2"), intent.getStringExtra("url"));
+    }
+
+    @Test
+    public void aPlanSheetRestoredAfterTheProcessDiedCloses() throws Exception {
+        ActivityController<MenuActivity> controller = BackendRule.menu(login("CC", "1020304050", "12/04/1985"));
+        MenuActivity menu = controller.get();
+        waitForHome(menu);
+        menu.findViewById(R.id.ingresaPlanPac).performClick();
+        waitFor("plan sheet", () -> menu.getSupportFragmentManager().findFragmentByTag("AlertInformacionPlanFragment") != null);
+
+        MenuActivity restored = BackendRule.afterProcessDeath(controller, AlertInformacionPlanFragment.class);
+        assertNull(restored.getSupportFragmentManager().findFragmentByTag("AlertInformacionPlanFragment"));
     }
 
     @Test

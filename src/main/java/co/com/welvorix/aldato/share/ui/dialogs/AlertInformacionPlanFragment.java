@@ -55,6 +55,12 @@ public class AlertInformacionPlanFragment extends BottomSheetDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         AndroidSupportInjection.inject(this);
+        // Restored after the process was killed, newInstance has not run in this process and the
+        // commands are gone, so the sheet closes instead of showing.
+        if (commandMessage == null) {
+            dismiss();
+            return null;
+        }
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_alert_informacion_plan,
                 container, false);
         // The title keeps any spans from the CharSequence. The three lists below go through
