@@ -12,13 +12,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.design.widget.BottomNavigationView;
 import android.support.design.widget.TextInputLayout;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckedTextView;
@@ -39,6 +43,7 @@ import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 import com.sura.eps.R;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -280,5 +285,37 @@ public class AppointmentJobsTest {
 
         MenuActivity restored = BackendRule.afterProcessDeath(controller, AlertConfirmFragment.class);
         assertNull(restored.getSupportFragmentManager().findFragmentByTag("AlertConfirmFragment"));
+    }
+
+    /** Sends the touch to the window at (x, y) and draws the list as the next frame does. */
+    private static void touch(MenuActivity menu, long down, long time, int action, float x, float y) {
+        menu.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(down, time, action, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        list(menu).draw(new Canvas(Bitmap.createBitmap(list(menu).getWidth(), list(menu).getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
+    @Test
+    public void aSlightSwipeToTheLeftOpensNoActionOnTheRow() {
+        MenuActivity menu = myAppointments("CC", "1020304050", "12/04/1985", R.id.bottomNavigationPac, R.id.action_my_appointments_pac);
+        View row = list(menu).findViewHolderForAdapterPosition(0).itemView;
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        float x = at[0] + row.getWidth() / 2f;
+        float y = at[1] + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        touch(menu, now, now, MotionEvent.ACTION_DOWN, x, y);
+        for (int dx = 20; dx <= 100; dx += 20) {
+            touch(menu, now, now + dx, MotionEvent.ACTION_MOVE, x - dx, y);
+        }
+        touch(menu, now, now + 120, MotionEvent.ACTION_UP, x - 100, y);
+        assertTrue("the row springs back, not open to the right", row.getTranslationX() <= 0);
+
+        // A tap where the reassign button sits when the row is held open to the right.
+        float left = at[0] + row.getWidth() / 5f;
+        now = SystemClock.uptimeMillis();
+        touch(menu, now, now, MotionEvent.ACTION_DOWN, left, y);
+        touch(menu, now, now + 50, MotionEvent.ACTION_UP, left, y);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(menu.getSupportFragmentManager().findFragmentByTag("AlertConfirmFragment"));
     }
 }

@@ -245,12 +245,13 @@ public class SwipeItemTouchHelperCallback extends ItemTouchHelper.SimpleCallback
       // RecyclerView still gets every event.
       swipeBack = event.getAction() == MotionEvent.ACTION_CANCEL || event.getAction() == MotionEvent.ACTION_UP;
       if (swipeBack) {
-        // The threshold is -BUTTON_WIDTH + 60 = -580. dX below -580 shows the right button. Above
-        // -580, including zero, shows the left. Exactly -580 leaves the state unchanged.
+        // The threshold is -BUTTON_WIDTH + 60 = -580. dX below -580 shows the right button, and
+        // any swipe to the right shows the left. A shorter swipe to the left, or zero, leaves the
+        // state unchanged.
         if (dX < -BUTTON_WIDTH + 60) {
           buttonShowedState = ButtonsState.RIGHT_VISIBLE;
         }
-        if (dX > -BUTTON_WIDTH + 60) {
+        if (dX > 0) {
           buttonShowedState = ButtonsState.LEFT_VISIBLE;
         }
 
