@@ -156,6 +156,7 @@ public class CertificadopbsFragment extends CertificadoGeneral {
             refresh();
         } catch (IOException e) {
             Timber.e(e);
+            super.hanlderError(getString(R.string.message_dialog_error), e);
         }
     }
 

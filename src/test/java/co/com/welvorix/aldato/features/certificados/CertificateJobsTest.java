@@ -137,6 +137,22 @@ public class CertificateJobsTest {
     }
 
     @Test
+    public void pbsCertificateThatCannotBeSavedShowsTheError() {
+        MenuActivity menu = pbsForm();
+        // A folder in Downloads already has the certificate's name, so the file cannot be written.
+        File taken = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "CertificadoPos.pdf");
+        assertTrue(taken.mkdir());
+        try {
+            menu.findViewById(R.id.radio_no).performClick();
+            menu.findViewById(R.id.buttonGenerarCertipos).performClick();
+
+            assertEquals(menu.getString(R.string.message_dialog_error), BackendRule.alertMessage(menu));
+        } finally {
+            taken.delete();
+        }
+    }
+
+    @Test
     public void employerDataIsRequiredAndCheckedAndNothingIsSentWithoutIt() {
         MenuActivity menu = pbsForm();
         menu.findViewById(R.id.radio_si).performClick();
