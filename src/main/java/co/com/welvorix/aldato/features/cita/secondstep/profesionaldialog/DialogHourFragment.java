@@ -186,8 +186,8 @@ public class DialogHourFragment extends BottomSheetDialogFragment implements Lif
 
 
     public void openThirdStep(){
-        Cita cita = getCitaData(selectedCita);
         if(selectedCita != null){
+            Cita cita = getCitaData(selectedCita);
             citaViewModel.setCita(cita);
             replaceFragment(new CitaThirdStepFragment());
             dismiss();
